@@ -1,0 +1,7 @@
+package org.solnobex.freesoft;
+
+/**
+ * Databinding trigger class.
+ */
+public class DataBindingTriggerClass {
+}

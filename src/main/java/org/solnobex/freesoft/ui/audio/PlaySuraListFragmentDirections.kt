@@ -1,0 +1,65 @@
+package org.solnobex.freesoft.ui.audio
+
+import androidx.navigation.NavDirections
+
+import org.solnobex.freesoft.MainNavDirections
+
+/**
+ * Exposes the app-wide navigation actions for this screen; every function delegates to
+ * MainNavDirections with the same arguments and defaults.
+ */
+class PlaySuraListFragmentDirections private constructor() {
+    companion object {
+        fun globalAudioLibFragment(reciterId: Int = 0, search: String? = ""):
+            NavDirections = MainNavDirections.globalAudioLibFragment(reciterId,search)
+
+        /**
+         * playListId defaults to -1, the same no-playlist value PlaySuraListFragmentArgs uses.
+         */
+        fun globalAudioFragment(
+            playlistName: String = "",
+            isFromCreate: Boolean = false,
+            playListId: Int = -1
+        ): NavDirections = MainNavDirections.globalAudioFragment(playlistName,isFromCreate,playListId)
+
+        fun globalReciterFragment(): NavDirections = MainNavDirections.globalReciterFragment()
+
+        fun globalActionToSearch(): NavDirections = MainNavDirections.globalActionToSearch()
+
+        fun globalActionToNotification(): NavDirections = MainNavDirections.globalActionToNotification()
+
+        fun actionGlobalToBookLibrary(): NavDirections = MainNavDirections.actionGlobalToBookLibrary()
+        fun actionGlobalToBooksFragment(): NavDirections = MainNavDirections.actionGlobalToBooksFragment()
+
+        fun actionGlobalReadingBottomFragment(ayah: Long = 0):
+            NavDirections = MainNavDirections.actionGlobalReadingBottomFragment(ayah)
+
+        fun actionGlobalLocationMapFragment(): NavDirections = MainNavDirections.actionGlobalLocationMapFragment()
+
+        fun actionGlobalNoteFragment(): NavDirections = MainNavDirections.actionGlobalNoteFragment()
+
+        fun actionGlobalShareFragment(): NavDirections = MainNavDirections.actionGlobalShareFragment()
+
+        fun actionGlobalSendSuggestion(): NavDirections = MainNavDirections.actionGlobalSendSuggestion()
+
+        fun actionGlobalToAudioFileManager(): NavDirections = MainNavDirections.actionGlobalToAudioFileManager()
+
+        fun actionGlobalToBooksFileManager(): NavDirections = MainNavDirections.actionGlobalToBooksFileManager()
+
+        fun actionGlobalToMainMenuFragment(position: Int = 0):
+            NavDirections = MainNavDirections.actionGlobalToMainMenuFragment(position)
+
+        fun actionGlobalToSettingsFragment(): NavDirections = MainNavDirections.actionGlobalToSettingsFragment()
+
+        /**
+         * sura and ayah have no default and must be passed, even though they may be null.
+         */
+        fun actionGlobalBottomToBooksViewer(
+            sura: String?,
+            ayah: String?,
+            page: Int = 0,
+            bookId: String? = "1,106"
+        ): NavDirections =
+            MainNavDirections.actionGlobalBottomToBooksViewer(sura,ayah,page,bookId)
+    }
+}

@@ -1,0 +1,51 @@
+package org.solnobex.freesoft.ui.bottom.books.pager
+
+import androidx.navigation.NavDirections
+
+import org.solnobex.freesoft.MainNavDirections
+
+/**
+ * Not instantiable; every destination reachable from this fragment is a global action delegated to
+ * MainNavDirections, with the same defaults.
+ */
+class BookViewerPagerFragmentDirections private constructor() {
+    companion object {
+        fun globalAudioLibFragment(reciterId: Int = 0, search: String? = ""): NavDirections = MainNavDirections.globalAudioLibFragment(reciterId, search)
+
+        fun globalAudioFragment(playlistName: String = "", isFromCreate: Boolean = false, playListId: Int = -1): NavDirections = MainNavDirections.globalAudioFragment(playlistName, isFromCreate, playListId)
+
+        fun globalReciterFragment(): NavDirections = MainNavDirections.globalReciterFragment()
+
+        fun globalActionToSearch(): NavDirections = MainNavDirections.globalActionToSearch()
+
+        fun globalActionToNotification(): NavDirections = MainNavDirections.globalActionToNotification()
+
+        fun actionGlobalToBookLibrary(): NavDirections = MainNavDirections.actionGlobalToBookLibrary()
+
+        fun actionGlobalToBooksFragment(): NavDirections = MainNavDirections.actionGlobalToBooksFragment()
+
+        fun actionGlobalReadingBottomFragment(ayah: Long = 0L): NavDirections = MainNavDirections.actionGlobalReadingBottomFragment(ayah)
+
+        fun actionGlobalLocationMapFragment(): NavDirections = MainNavDirections.actionGlobalLocationMapFragment()
+
+        fun actionGlobalNoteFragment(): NavDirections = MainNavDirections.actionGlobalNoteFragment()
+
+        fun actionGlobalShareFragment(): NavDirections = MainNavDirections.actionGlobalShareFragment()
+
+        fun actionGlobalSendSuggestion(): NavDirections = MainNavDirections.actionGlobalSendSuggestion()
+
+        fun actionGlobalToAudioFileManager(): NavDirections = MainNavDirections.actionGlobalToAudioFileManager()
+
+        fun actionGlobalToBooksFileManager(): NavDirections = MainNavDirections.actionGlobalToBooksFileManager()
+
+        fun actionGlobalToMainMenuFragment(position: Int = 0): NavDirections = MainNavDirections.actionGlobalToMainMenuFragment(position)
+
+        fun actionGlobalToSettingsFragment(): NavDirections = MainNavDirections.actionGlobalToSettingsFragment()
+
+        /**
+         * Reopens the book viewer with the same argument rules as BookViewerPagerFragmentArgs:
+         * sura and ayah must be passed, page defaults to 0 and bookId to "1,106".
+         */
+        fun actionGlobalBottomToBooksViewer(sura: String?, ayah: String?, page: Int = 0, bookId: String? = "1,106"): NavDirections = MainNavDirections.actionGlobalBottomToBooksViewer(sura, ayah, page, bookId)
+    }
+}

@@ -1,0 +1,11 @@
+package org.solnobex.freesoft.utils
+
+/**
+ * Callbacks for changes in network connectivity.
+ */
+interface NetworkCheck {
+
+    fun networkConnected()
+
+    fun networkDisconnected()
+}

@@ -384,7 +384,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
 
             // With a playing list, this toggles it by its status. Without one, it builds a temp
             // list that starts at the first ayah of the current page, using the selected reciter.
-            PlayerDataSource.currentPlayingList?.apply {
+            PlayerDataSource.getCurrentPlayingList()?.apply {
                 if (currentStatus == 1)
                     pausePlayList(
                         this@MainActivity.applicationContext,
@@ -407,7 +407,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
                 )
 
                 addToContainer(
-                    RecitersDataSource.selectedReciter.subscribe { selectedReciter ->
+                    RecitersDataSource.getSelectedReciter().subscribe { selectedReciter ->
                         PlayerDataSource.createTempPlayList(
                             selectedReciter,
                             sura.sura,
@@ -582,3 +582,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         super.onDestroy()
     }
 }
+
+/**
+ * Preference key for the first-run flag; changing the string makes every install look like a first
+ * run again.
+ */
+const val firstTime = "firstTimeV3"

@@ -44,7 +44,7 @@ class NotificationSender(
         // Notification channels exist only from API 26, so older versions skip creating one.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Create the notification channel
-            context.createNotificationChannel(channelId)
+            createNotificationChannel(context, channelId)
         }
 
         val builder = NotificationCompat.Builder(context, channelId)
@@ -55,7 +55,7 @@ class NotificationSender(
 
         // The notification is posted only when the permission check passes; otherwise nothing is
         // shown.
-        context.checkNotificationPermission({
+        checkNotificationPermission(context, {
             notificationManager.notify(NOTIFICATION_ID, builder.build())
         })
 

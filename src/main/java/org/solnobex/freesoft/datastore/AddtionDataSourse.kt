@@ -53,7 +53,7 @@ object AddtionDataSourse {
                     .equalTo("AyahNo", ayah)
                     .equalTo("SoraNo", sura + 1)
                     .findFirst()
-            e3rab = additions?.e3rab
+            e3rab = additions?.E3rab
             return e3rab
         }
     }
@@ -65,7 +65,7 @@ object AddtionDataSourse {
                     .equalTo("AyahNo", ayah)
                     .equalTo("SoraNo", sura + 1)
                     .findFirst()
-            sarf = additions?.sarf
+            sarf = additions?.Sarf
             return sarf
         }
     }
@@ -77,7 +77,7 @@ object AddtionDataSourse {
                     .equalTo("AyahNo", ayah)
                     .equalTo("SoraNo", sura + 1)
                     .findFirst()
-            blaga = additions?.blaga
+            blaga = additions?.Blaga
             return blaga
         }
     }
@@ -96,7 +96,7 @@ object AddtionDataSourse {
                     .and()
                     .lessThanOrEqualTo("FromAyaNo", ayah)
                     .findFirst()
-            reason = reasons?.sabab_AlNozool
+            reason = reasons?.Sabab_AlNozool
             return reason
         }
     }
@@ -118,9 +118,9 @@ object AddtionDataSourse {
                     .isNotNull("Root")
                     .findAll()
             for (mo3jm in models) {
-                elements += mo3jm.word
-                elements += " -> " + mo3jm.original
-                elements += " -> " + mo3jm.root + System.getProperty("line.separator")
+                elements += mo3jm.Word
+                elements += " -> " + mo3jm.Original
+                elements += " -> " + mo3jm.Root + System.getProperty("line.separator")
             }
             return elements
         }
@@ -140,9 +140,9 @@ object AddtionDataSourse {
                     .equalTo("FromAyah", ayah)
                     .findAll()
             for (meaning in models) {
-                elements += meaning.word
+                elements += meaning.Word
                 elements += " : "
-                elements += meaning.wordMeaning + System.getProperty("line.separator")
+                elements += meaning.WordMeaning + System.getProperty("line.separator")
             }
             return elements
         }
@@ -158,7 +158,7 @@ object AddtionDataSourse {
                     .and()
                     .lessThanOrEqualTo("FromAyah", ayah)
                     .findFirst()
-            modo3 = mawdoo?.description
+            modo3 = mawdoo?.Description
             return modo3
         }
     }
@@ -188,7 +188,7 @@ object AddtionDataSourse {
                 .lessThanOrEqualTo("FromAyah", ayah)
                 .findFirst()
     // A missing subject or colorIndex leaves subject null, which falls to the else branch.
-    val subject : Int? = (mawdoo?.colorIndex)?.toInt()
+    val subject : Int? = (mawdoo?.ColorIndex)?.toInt()
 
 
 

@@ -35,7 +35,7 @@ object NotesDataSource {
         return Single.create<List<Notes>> { emitter ->
             realm.use { realm ->
                 val notes = realm.where(Notes::class.java)
-                    .equalTo("userProfileId", ProfileDataSource.getSelectedUserProfileId())
+                    .equalTo("userProfileId", ProfileDataSource.selectedUserProfileId)
                     .sort("id", Sort.DESCENDING)
                     .findAll()
                 notes?.let {
@@ -54,7 +54,7 @@ object NotesDataSource {
         return Single.create<Notes> { emitter ->
             realm.use { realm ->
                 val notes = realm.where(Notes::class.java)
-                    .equalTo("userProfileId", ProfileDataSource.getSelectedUserProfileId())
+                    .equalTo("userProfileId", ProfileDataSource.selectedUserProfileId)
                     .equalTo("ayahNo", ayaNo)
                     .equalTo("suraNo", suraNo)
                     .findFirst()
@@ -72,7 +72,7 @@ object NotesDataSource {
             // are disabled in this configuration.
             it.executeTransactionAsync { realm: Realm ->
                 val note = realm.where(Notes::class.java)
-                    .equalTo("userProfileId", ProfileDataSource.getSelectedUserProfileId())
+                    .equalTo("userProfileId", ProfileDataSource.selectedUserProfileId)
                     .equalTo("ayahNo", ayaNo)
                     .equalTo("suraNo", suraNo)
                     .findFirst()
@@ -88,7 +88,7 @@ object NotesDataSource {
                 // Both a new note and an updated one get the current time, so createdAt records
                 // the last save.
                 note?.createdAt = System.currentTimeMillis()
-                note?.userProfileId = ProfileDataSource.getSelectedUserProfileId()
+                note?.userProfileId = ProfileDataSource.selectedUserProfileId
             }
 
         }
@@ -98,7 +98,7 @@ object NotesDataSource {
         realm.use {
             it.executeTransactionAsync({ realm1: Realm ->
                 val results = realm1.where(Notes::class.java)
-                    .equalTo("userProfileId", ProfileDataSource.getSelectedUserProfileId())
+                    .equalTo("userProfileId", ProfileDataSource.selectedUserProfileId)
                     .findAll()
                 results?.deleteAllFromRealm()
             }, { callback() },

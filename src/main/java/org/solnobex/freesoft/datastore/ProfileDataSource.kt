@@ -11,6 +11,7 @@ import io.realm.RealmResults
 import io.realm.Sort
 import io.realm.annotations.RealmModule
 import org.solnobex.freesoft.App
+import org.solnobex.freesoft.models.Mushaf
 import org.solnobex.freesoft.models.realm.UserMushaf
 import org.solnobex.freesoft.utils.PrefManger
 import org.solnobex.freesoft.utils.getMushaf
@@ -48,21 +49,27 @@ object ProfileDataSource {
                 val currentIdNum = db.where<UserMushaf>(UserMushaf::class.java).max("id")
                 val nextId = if (currentIdNum == null) 1 else currentIdNum.toInt() + 1
                 val userMushaf = db.createObject<UserMushaf>(UserMushaf::class.java, nextId)
-                userMushaf.setMushafName(mushafName)
+                userMushaf.mushafName = mushafName
                 // Clearing the others before setting this one keeps at most one profile marked as
                 // selected.
                 if (selected) {
                     markAllUnselected(db)
                 }
-                userMushaf.setSelected(selected)
-                userMushaf.setUserMushafName(userMushafTitle)
-                userMushaf.setMushafKey(mushafKey)
-                userMushaf.setTimeStamp(System.currentTimeMillis())
+                userMushaf.selected = selected
+                userMushaf.userMushafName = userMushafTitle
+                userMushaf.mushafKey = mushafKey
+                userMushaf.timeStamp = System.currentTimeMillis()
                 // Colour 1 is stored when the app is in dark mode, 6 otherwise.
-                userMushaf.setProfileColor(if (PrefManger(App.INCTANCE).getBoolean("isDark")) 1 else 6)
+                userMushaf.profileColor = if (PrefManger(App.INCTANCE).getBoolean("isDark")) 1 else 6
             }
         }
     }
+
+    /**
+     * The first run's profile: the downloaded print, selected.
+     */
+    fun initProfile(mushaf: Mushaf, mushafName: String, userMushafTitle: String) =
+        addProfile(userMushafTitle, mushaf.key, mushafName, true)
 
     fun deleteUserProfile(id: Long, callback: () -> Unit) {
         getRealm().use {
@@ -90,7 +97,7 @@ object ProfileDataSource {
                             .findFirst()
                     if (userProfile != null) {
                         markAllUnselected(realm)
-                        userProfile.setSelected( true)
+                        userProfile.selected = true
                         // Updated only when the id exists, so an unknown id leaves both the flags
                         // and the cache unchanged.
                         mSelectedId = profileId
@@ -135,7 +142,7 @@ object ProfileDataSource {
             getRealm().use {
                 it.executeTransactionAsync(
                     Realm.Transaction{ realm -> realm.insertOrUpdate(userProfile)},
-                    Realm.Transaction.OnSuccess { callback(userProfile.getManualHijri()) },
+                    Realm.Transaction.OnSuccess { callback(userProfile.manualHijri) },
                     Realm.Transaction.OnError { it.printStackTrace() }
                 )
             }
@@ -149,7 +156,7 @@ object ProfileDataSource {
             if (userProfile == null)
                 "madina3-v2.realm"
             else
-                getMushaf(userProfile.getMushafKey())!!.databaseName
+                getMushaf(userProfile.mushafKey)!!.databaseName
         }
 
     }
@@ -163,7 +170,7 @@ object ProfileDataSource {
                 val userProfile =
                     it.where(UserMushaf::class.java).equalTo("selected", true).findFirst()
                 if (userProfile != null)
-                    userProfile.getId()
+                    userProfile.id
                 else 0
             }
         }
@@ -180,7 +187,7 @@ object ProfileDataSource {
         val currentProfiles: RealmResults<UserMushaf> =
             realm.where(UserMushaf::class.java).findAll()
         for (profile in currentProfiles) {
-            profile.setSelected(false)
+            profile.selected = false
         }
     }
 
@@ -191,7 +198,7 @@ object ProfileDataSource {
                     .equalTo("selected", true)
                     .findFirst()
 
-                userProfile?.setPageNumber(page)
+                userProfile?.pageNumber = page
             }
         }
     }
@@ -206,16 +213,16 @@ object ProfileDataSource {
                         realm.where<UserMushaf>(UserMushaf::class.java).equalTo("selected", true)
                             .findFirst()
                     if (userProfile != null){
-                        val selectedAyaSaperator = userProfile.getSelectedAyaSaperator()
+                        val selectedAyaSaperator = userProfile.selectedAyaSaperator
                         // Marking the same aya again clears the separator to -1/-1, so each call
                         // toggles it. With no selected profile the callback gets false.
                         if (selectedAyaSaperator == ayaIndex.toInt()){
-                            userProfile.setSelectedAyaSaperator(-1)
-                            userProfile.setSelectedPageNumberSaperator(-1)
+                            userProfile.selectedAyaSaperator = -1
+                            userProfile.selectedPageNumberSaperator = -1
                         }else{
                             add = true
-                            userProfile.setSelectedAyaSaperator(ayaIndex.toInt())
-                            userProfile.setSelectedPageNumberSaperator(page)
+                            userProfile.selectedAyaSaperator = ayaIndex.toInt()
+                            userProfile.selectedPageNumberSaperator = page
                         }
                     }
                 },

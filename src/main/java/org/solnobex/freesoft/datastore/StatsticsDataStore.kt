@@ -10,7 +10,7 @@ object StatsticsDataStore {
 
     private val mRealmConfiguration: RealmConfiguration =
         RealmConfiguration.Builder()
-            .name("StatsticsDataStore.realm")
+            .name("StatsticsDataStore.getRealm()")
             .deleteRealmIfMigrationNeeded()
             .allowQueriesOnUiThread(true)
             .allowWritesOnUiThread(false)

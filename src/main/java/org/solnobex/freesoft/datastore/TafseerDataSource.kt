@@ -61,8 +61,8 @@ object TafseerDataSource {
                 val numberInChapter = verse.numberInChapter?.toInt() ?: 0
                 val bookContentVerse =
                     BooksContentDataSource.getBookContentVerse(
-                        index = index,
-                        verseNumber = numberInChapter,
+                        index,
+                        numberInChapter,
                         id
                     )
                 // The first verse of a chapter is preceded by a title row holding only the chapter

@@ -62,14 +62,14 @@ object TranslateDataSource {
         val res = ArrayList<TranslateListItem>()
         // Ayah texts are indexed from zero, so ayah_from 1 maps to suraAyahs[0]; a null ayah_from
         // also reads index 0.
-        val suraAyahs : List<String> = MushafDataSource.getAyahlistOfSura(mushafRealm,suraIndex)
+        val suraAyahs : List<String> = MushafDataSource.getAyaList(suraIndex, mushafRealm).map { it.text }
         // A failure midway keeps items added so far, so the returned list may be partial.
         try {
             getRealm(id).use {
             it.where(BookContent::class.java)
                     .equalTo("surah_number", suraIndex + 1)
                     .findAll().forEach {
-                        res.add(TranslateListItem(suraIndex, it.ayah_from, it.ayah_from,
+                        res.add(TranslateListItem(suraIndex, it.ayah_from?.toString(), it.ayah_from?.toString(),
                         suraAyahs[it.ayah_from?.minus(1)?.toInt() ?: 0],it.content))
                     }
             }

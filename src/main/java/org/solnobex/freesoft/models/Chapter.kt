@@ -34,7 +34,7 @@ open class Chapter : RealmObject() {
      * Picks the title for the current app language, falling back to English for any non-Arabic
      * language.
      */
-    fun getName() = if (LanguageUtils().isAr()) arabicTitle else englishTitle
+    val name get() = if (LanguageUtils().isAr) arabicTitle else englishTitle
 
     /**
      * Field names for use in Realm queries; they must match the property names above.

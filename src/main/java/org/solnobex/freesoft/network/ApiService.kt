@@ -59,7 +59,7 @@ interface ApiService {
     fun getCityByLatLng(
         @Field("longitude") longitude: Double?,
         @Field("latitude") latitude: Double?,
-        @Field("lang") lang: String? = LanguageUtils().getAppLang()
+        @Field("lang") lang: String? = LanguageUtils().appLang
     ): Observable<BaseResponse<CityResponse>>
 
     /**

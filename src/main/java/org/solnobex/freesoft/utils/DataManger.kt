@@ -19,7 +19,7 @@ object DataManger {
     }
 
     private fun loadReciters(apiService: ApiService): Disposable {
-        return apiService.reciters
+        return apiService.getReciters()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -38,7 +38,7 @@ object DataManger {
     private fun loadBooks(apiService: ApiService): Disposable {
         // One response fills every book category; each call pairs a list with its type id and sort
         // order.
-        return apiService.books
+        return apiService.getBooks()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({

@@ -156,8 +156,8 @@ val mushafsMap = mapOf(
 /**
  * An unknown or misspelled key quietly returns the Madina print instead of failing.
  */
-fun getMushaf(key: String): Mushaf {
-    return mushafsMap[key] ?: mushafsMap[Madina]!!
+fun getMushaf(key: String?): Mushaf {
+    return mushafsMap[key ?: Madina] ?: mushafsMap[Madina]!!
 }
 
 /**
@@ -200,7 +200,7 @@ private fun getMushaf(
         this.type = type
         this.drawSuraName = drawSuraName
         this.y = y
-        this.local = local
+        this.isLocal = local
         this.markHeight = markHeight
         this.markWidth = markWidth
         this.md5Sum = md5Sum

@@ -83,10 +83,10 @@ class PrefManger(context: Context?) {
     fun saveCity(cityResponse: CityResponse) {
         putCity(cityResponse)
         // Stored one below mid, so a mid of 3 is saved as calculation 2; a missing mid stores 0.
-        putInt(SELECTED_CALCULATUON, cityResponse.mid?.minus(1) ?: 0)
+        putInt(SELECTED_CALCULATUON, cityResponse.Mid?.minus(1) ?: 0)
         putInt(
             SELECTED_MATHAB,
-            cityResponse.mathab ?: 0
+            cityResponse.Mathab ?: 0
         )
     }
 

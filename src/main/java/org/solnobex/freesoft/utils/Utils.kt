@@ -95,6 +95,8 @@ fun addRemoveSaparetor(viewModel: MainViewModel, ayaIndex: Long, page: Int, call
     }
 }
 
+fun formatTime(time: Long) = time.formatTime()
+
 /**
  * Formats a millisecond duration as mm:ss, switching to hh:mm:ss once it reaches an hour; negative
  * values print as positive. Example: 3 725 000 gives "01:02:05", 65 000 gives "01:05".
@@ -146,6 +148,8 @@ fun RecyclerView.findDrawView(position: Int? = null): DrawView? {
 }
 
 
+fun show(view: View, show: Boolean) = view.show(show)
+
 fun View.show(show: Boolean) {
     // Returns early when the view is already visible, so no visibility change is triggered.
     if (show && this.visibility == View.VISIBLE)
@@ -178,6 +182,8 @@ fun getDate(time: Long, mutli: Int = 1000): String? {
     return DateFormat.format("EEE, d MMM, hh:mm aaa", calendar).toString()
 }
 
+fun hideKeyboardFrom(view: View) = view.hideKeyboardFrom()
+
 @Suppress("UNUSED")
 fun View.hideKeyboardFrom() {
     val imm: InputMethodManager = context.getSystemService(
@@ -197,9 +203,11 @@ fun File.copyFromAssets() {
     }
 }
 
+fun copyFromAssets(file: File) = file.copyFromAssets()
+
 fun setProfileColor(userProfile: UserMushaf) {
     val pref = PrefManger(App.INCTANCE)
-    pref.putBoolean("isDark", userProfile.isDarkMode)
+    pref.putBoolean("isDark", userProfile.isDarkMode())
 }
 
 fun View.showKeyboardFrom() {
@@ -275,6 +283,8 @@ fun startActivityAndClearTask(activity: Context) {
 }
 
 @Suppress("UNUSED")
+fun md5(file: File) = file.md5()
+
 fun File.md5(): String {
     val digest = MessageDigest.getInstance("MD5")
     val bytes = 8192
@@ -294,6 +304,8 @@ fun File.md5(): String {
     }
 }
 
+
+fun String?.log() = log(this)
 
 fun log(msg: String?, ex: Throwable? = null) {
     ex?.printStackTrace()

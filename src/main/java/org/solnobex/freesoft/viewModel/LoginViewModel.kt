@@ -54,7 +54,7 @@ class LoginViewModel : BaseViewModel() {
 
 
     fun createProfile() {
-        val selectedUserProfile = ProfileDataSource.getSelectedUserProfile()
+        val selectedUserProfile = ProfileDataSource.selectedUserProfile
         val userMushafName = selectedUserProfile?.userMushafName
         // the mushaf type looked up from the profile's mushaf key
         val mushafKey = (mushafsMap[selectedUserProfile?.mushafKey] as Mushaf?)?.type
@@ -80,7 +80,7 @@ class LoginViewModel : BaseViewModel() {
         with(App.INCTANCE.api) {
             addToContainer(
                 login(
-                    serverAuthCode = serverAuthCode
+                    accessToken = serverAuthCode
                 ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         {

@@ -32,7 +32,7 @@ class MainViewModel : BaseViewModel() {
      * view model is cleared.
      */
     val bookMarksRealm: Realm = BookmarkDataSource.getRealm()
-    val mushafRealm: Realm = MushafDataSource.realm
+    val mushafRealm: Realm = MushafDataSource.getRealm()
     val profileRealm: Realm = ProfileDataSource.getRealm()
 
     /**
@@ -81,7 +81,7 @@ class MainViewModel : BaseViewModel() {
      */
     fun setDefaultReciter() {
 
-        val disposable = RecitersDataSource.selectedReciter.subscribe { value ->
+        val disposable = RecitersDataSource.getSelectedReciter().subscribe { value ->
             reciterName.postValue(value.name)
         }
         addToContainer(disposable)

@@ -76,10 +76,10 @@ open class Reciter : RealmObject() {
      * change.
      */
     val name: String
-    get() = if (LanguageUtils().isAr()) arabic_name else english_name
+    get() = if (LanguageUtils().isAr) arabic_name else english_name
 
     val catName: String?
-        get() = if (LanguageUtils().isAr()) category_arabic_name else category_english_name
+        get() = if (LanguageUtils().isAr) category_arabic_name else category_english_name
 
     companion object {
         const val ID = "id"

@@ -16,7 +16,7 @@ class AddPlayListsFragment :
     /**
      * This Realm instance lives as long as the fragment and is closed in onDestroy.
      */
-    private val rm = PlayerDataSource.getRealm()
+    private val rm = PlayerDataSource.realm
 
     override fun setUpViews() {
         super.setUpViews()

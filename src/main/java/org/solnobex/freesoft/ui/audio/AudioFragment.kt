@@ -269,3 +269,8 @@ class AudioFragment : BottomSheetDialogBaseFragment<AudioFragmentBinding>(AudioF
         }
     }
 }
+
+/**
+ * Name under which the temporary playlist is kept.
+ */
+const val TELAWA_TEMP_NAME = "Last Played"

@@ -33,7 +33,7 @@ class AudioLibFragment :
         // The inner subscription is added again on every reciters emission, so each new catalogue
         // adds one more live selection listener rather than replacing the old one.
         addToContainer(RecitersDataSource.getReciters().subscribe { reciters ->
-            addToContainer(RecitersDataSource.selectedReciter.subscribe { selected ->
+            addToContainer(RecitersDataSource.getSelectedReciter().subscribe { selected ->
                 binding?.recitersHeaders?.text = String.format(
                     "%s (%d)",
                     getString(R.string.Audio_Library_Golden_Quran_Media_Library),
@@ -101,3 +101,9 @@ class AudioLibFragment :
     }
 
 }
+
+/**
+ * Argument key shared across the audio screens; it must equal the name the navigation argument is
+ * declared under.
+ */
+const val RECITER_ID = "reciterId"

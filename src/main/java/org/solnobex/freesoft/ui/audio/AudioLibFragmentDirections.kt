@@ -20,13 +20,13 @@ class AudioLibFragmentDirections private constructor() {
     val title: String? = "Reader",
     val isReciterPlayList: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_audioLibFragment_to_playSuraList
+    override val actionId: Int get() = R.id.action_audioLibFragment_to_playSuraList
 
     /**
      * Bundle keys must match the argument names the destination reads; renaming one here silently
      * drops that value on arrival.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("playListId", this.playListId)
       // A null title is written as a null string entry rather than being left out, so the key is

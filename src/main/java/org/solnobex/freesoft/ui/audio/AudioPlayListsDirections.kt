@@ -19,13 +19,13 @@ class AudioPlayListsDirections private constructor() {
     val title: String? = "Reader",
     val isReciterPlayList: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_suralist
+    override val actionId: Int get() = R.id.action_to_suralist
 
     /**
      * Key strings must match the destination's declared argument names exactly, or the values are
      * lost.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("playListId", this.playListId)
       result.putString("title", this.title)

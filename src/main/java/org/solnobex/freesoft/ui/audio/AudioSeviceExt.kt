@@ -213,6 +213,8 @@ fun prevSura(context: Context) {
     sendPlayerAction(context, "prevSura")
 }
 
+fun prepareToPlayFromUri(service: AudioService, uri: Uri) = service.prepareToPlayFromUri(uri)
+
 fun AudioService.prepareToPlayFromUri(uri: Uri) {
     mLastPlayUri = uri
     updatePlayerListStatus(1)

@@ -77,7 +77,7 @@ class PlaySuraListFragment : BottomSheetDialogBaseFragment<PlaySuraListBinding>(
     private var playlistItem: PlayerList? = null
 
     private val rm = PlayerDataSource.realm
-    private val reciterRealm = RecitersDataSource.realm
+    private val reciterRealm = RecitersDataSource.getRealm()
     private val args by navArgs<PlaySuraListFragmentArgs>()
 
 

@@ -17,7 +17,7 @@ class ProfileListFragment : BaseFragment<ProfilesListFragmentBinding>(ProfilesLi
      * This Realm is closed in destroyFragment, so it must not be used after the fragment is
      * destroyed.
      */
-    private val rm: Realm = BooksDataSource.realm
+    private val rm: Realm = BooksDataSource.getRealm()
     val path= Mushaf.rootPath +"/"
     override fun destroyFragment() {
         super.destroyFragment()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import org.solnobex.freesoft.R
-import org.solnobex.freesoft.bases.BaseActivity
+import androidx.appcompat.app.AppCompatActivity as BaseActivity
 
 /**
  * Hosts the books-library navigation graph and opens straight on the add-profile screen.

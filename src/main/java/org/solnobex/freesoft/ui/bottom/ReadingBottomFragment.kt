@@ -37,7 +37,7 @@ class ReadingBottomFragment : BottomSheetDialogBaseFragment<FragmentReadingBotto
             if (newState == androidx.recyclerview.widget.RecyclerView.SCROLL_STATE_IDLE) {
                 // The position is saved only once scrolling settles, so reopening the sheet
                 // restores the page the user snapped to, not a position mid-fling.
-                viewModel.lastSelectedBottomSheet = getCurrentPosition(recyclerView)
+                viewModel.lastSelectedBottomSheet = recyclerView.getCurrentPosition()
             }
         }
     }
@@ -143,7 +143,7 @@ class ReadingBottomFragment : BottomSheetDialogBaseFragment<FragmentReadingBotto
                 // The current playlist is stopped before a new temporary one is built, so only one
                 // is active.
                 R.id.only_one -> stopPlayList(requireContext()) {
-                    addToContainer(RecitersDataSource.selectedReciter.subscribe { reciter ->
+                    addToContainer(RecitersDataSource.getSelectedReciter().subscribe { reciter ->
                         PlayerDataSource.createTempPlayList(reciter, sura.sura, sura.ayah -1, sura.sura, sura.ayah -1){ succcess ->
                             viewModel.playerStarted.postValue(succcess)
                             popup.dismiss()
@@ -154,7 +154,7 @@ class ReadingBottomFragment : BottomSheetDialogBaseFragment<FragmentReadingBotto
                     })
                 }
                 R.id.start_from -> stopPlayList(requireContext()) {
-                    addToContainer(RecitersDataSource.selectedReciter.subscribe { reciter ->
+                    addToContainer(RecitersDataSource.getSelectedReciter().subscribe { reciter ->
                         PlayerDataSource.createTempPlayList(reciter, sura.sura, sura.ayah -1){ succcess ->
                             viewModel.playerStarted.postValue(succcess)
                             popup.dismiss()
@@ -225,3 +225,18 @@ class ReadingBottomFragment : BottomSheetDialogBaseFragment<FragmentReadingBotto
     }
 
 }
+
+/**
+ * Tag values 5 to 10 must stay distinct from each other.
+ */
+const val PLAY_TAG = 5
+
+const val SHARE_TAG = 6
+
+const val NOTE_TAG = 7
+
+const val SEPR_TAG = 8
+
+const val AUDIO_TAG = 9
+
+const val BOOKMARK_TAG = 10

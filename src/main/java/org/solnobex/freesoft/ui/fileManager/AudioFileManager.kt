@@ -20,7 +20,7 @@ class AudioFileManager : BottomSheetDialogBaseFragment<AudioFileManagerBinding>(
     AudioFileManagerBinding::inflate
 ), DeleteAudioFile {
 
-    val rm = RecitersDataSource.realm
+    val rm = RecitersDataSource.getRealm()
 
     override fun setUpViews() {
         super.setUpViews()

@@ -29,7 +29,7 @@ class NotificationsFragment :
 
     fun setAdapter() {
         val disposable = Observable.fromCallable {
-            NotificationDataSource.getAllNotifications()
+            NotificationDataSource.allNotifications
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -125,7 +125,7 @@ class PagesAdapter(
         // holds one entry per verse, in the same order as verses.
         if (profile?.colorAyatSubject != true) return null
         val list = arrayListOf<Int>()
-        val book = BooksDataSource.getBookByType(BooksDataSource.realm, 8)
+        val book = BooksDataSource.getBookByType(BooksDataSource.getRealm(), 8)
         // The content realm is opened with use so that it is closed again after the lookups.
         BooksContentDataSource.getRealm(book).use {
             for (ayah in verses)

@@ -3,19 +3,14 @@ package org.solnobex.freesoft.ui.search
 import android.content.DialogInterface
 import android.text.Editable
 import android.text.TextWatcher
-
 import androidx.navigation.fragment.findNavController
-
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.calvivik.moodle.base.BottomSheetDialogBaseFragment
-
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import io.realm.Realm
-
 import java.util.concurrent.TimeUnit
-
 import org.solnobex.freesoft.App
 import org.solnobex.freesoft.databinding.FragmentSearchBinding
 import org.solnobex.freesoft.datastore.MushafDataSource
@@ -108,7 +103,7 @@ class SearchFragment :
         subject.debounce(500, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .distinctUntilChanged()
-            .map { searchItem(this, it) }
+            .map { searchItem(it) }
             .subscribe({}, {
                 log(it.message, it)
             }).addToContainer()
@@ -141,7 +136,7 @@ class SearchFragment :
             }
             binding?.searchView?.requestFocus()
             binding?.searchView?.let {
-                showKeyboardFrom(it)
+                it.showKeyboardFrom()
             }
         }
     }
@@ -182,3 +177,8 @@ class SearchFragment :
         dismiss()
     }
 }
+
+/**
+ * Key under which search text is passed or stored.
+ */
+const val SEARCH_KEY = "QuranSearch"

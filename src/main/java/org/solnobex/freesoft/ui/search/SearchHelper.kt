@@ -22,10 +22,12 @@ fun SearchFragment.search(text: String, force: Boolean = false) {
     }
 }
 
+fun search(fragment: SearchFragment, text: String, force: Boolean = false) = fragment.search(text, force)
+
 fun SearchFragment.searchItem(text: String) {
     // The realm is closed when this block ends. Previous results are deleted first, so empty text
     // leaves the list cleared.
-    SearchDataSource.realm.use {
+    SearchDataSource.getRealm().use {
         SearchDataSource.deletePrevSearch(it)
         if (text.isEmpty())
             return

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.daimajia.numberprogressbar.NumberProgressBar
 import org.solnobex.freesoft.R
-import org.solnobex.freesoft.bases.BaseActivity
+import androidx.appcompat.app.AppCompatActivity as BaseActivity
 import org.solnobex.freesoft.databinding.ActivitySelectionBinding
 import org.solnobex.freesoft.datastore.ProfileDataSource
 import org.solnobex.freesoft.ui.tutorials.TutorialActivity

@@ -53,7 +53,7 @@ class ShareFragment : BottomSheetDialogBaseFragment<FragmentShareBinding>(Fragme
             // Neither branch runs when no radio button is checked.
             when (binding?.radioShareType?.checkedRadioButtonId) {
 
-                R.id.radioBtnShareText -> shareText(this, start, end, sura)
+                R.id.radioBtnShareText -> shareText(start, end, sura)
                 R.id.radioBtnShareImage -> {
                     // The button is hidden while the image renders so a second tap can't start
                     // another render.

@@ -108,8 +108,8 @@ private fun createHeaderImage(
 fun ShareFragment.shareImage(soraNo: Int, start: Int, end: Int): Observable<Uri> =
     Observable.create { emitter ->
 
-        val realm = ProfileDataSource.realm
-        val profileDataSource = MushafDataSource.realm
+        val realm = ProfileDataSource.getRealm()
+        val profileDataSource = MushafDataSource.getRealm()
         val gooduserProfile = ProfileDataSource.getSelectedUserProfile(realm)
         val mushaf = getMushaf("madina")
         val mushafProperties = createMushafProperties(

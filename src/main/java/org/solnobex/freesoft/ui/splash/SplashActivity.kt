@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
-import org.solnobex.freesoft.MainActivity
-import org.solnobex.freesoft.bases.BaseActivity
+import org.solnobex.freesoft.activity.MainActivity
+import androidx.appcompat.app.AppCompatActivity as BaseActivity
 import org.solnobex.freesoft.databinding.ActivitySplashBinding
 import org.solnobex.freesoft.datastore.ProfileDataSource
 import org.solnobex.freesoft.ui.selection.SelectionActivity

@@ -9,7 +9,7 @@ import android.widget.Button
 
 import androidx.fragment.app.Fragment
 
-import org.solnobex.freesoft.MainActivity
+import org.solnobex.freesoft.activity.MainActivity
 import org.solnobex.freesoft.R
 
 /**

@@ -215,3 +215,9 @@ class AddKhetmaFragment : BaseFragment<AddKhetmaFragmentBinding>(AddKhetmaFragme
     }
 
 }
+
+/**
+ * Highest page index used to clamp computed finish pages, so a finish beyond it resolves to this
+ * page instead.
+ */
+const val PAGES_NUMBER = 603

@@ -53,7 +53,7 @@ class KhetmaAdapter(
     }
 
     private val parts by lazy { context.resources.getStringArray(R.array.fahrasAjzaa) }
-    val mushafRealm: Realm = MushafDataSource.realm
+    val mushafRealm: Realm = MushafDataSource.getRealm()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): KhitmaViewHolder {
         val view =
             KhetmaItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)

@@ -19,7 +19,7 @@ class KhetmaFragment :
      * This Realm instance backs the live results shown in the list, so it stays open until
      * destroyFragment closes it.
      */
-    private val rm = KhetmaDataSource.realm
+    private val rm = KhetmaDataSource.getRealm()
     private var items: io.realm.RealmResults<Khetma>? = null
     override fun setUpViews() {
         super.setUpViews()

@@ -105,7 +105,7 @@ fun calculatePray(location: PrayLocation?, rm: Realm, nextDay: Boolean = false):
 
 fun getNextPrayerTime(context: Context): String {
     val location = getCachedLocation() ?: return "";
-    PrayerDataSource.getRealm().use {
+    PrayerDataSource.realm.use {
         val pp = calculatePray(location, it);
 
         val closestPray = getClosestPray(it, pp);
@@ -138,7 +138,7 @@ fun getNextPrayerTime(context: Context): String {
 
 
 fun getPrayTime(prayId: Int): Long? {
-    PrayerDataSource.getRealm().use {
+    PrayerDataSource.realm.use {
 
         val pp = calculatePray(getCachedLocation(), it);
 

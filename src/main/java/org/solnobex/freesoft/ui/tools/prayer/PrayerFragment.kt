@@ -49,7 +49,7 @@ class PrayerFragment : BaseFragment<PrayerTimeBinding>(PrayerTimeBinding::inflat
 
         binding?.continuousSwitch?.setOnCheckedChangeListener { view, isChecked ->
             if (!isFromUser) return@setOnCheckedChangeListener
-            requireActivity().checkNotificationPermission(onAllowed = {
+            checkNotificationPermission(requireActivity(), {
                 if (getCachedLocation() == null && isChecked) {
                     view.isChecked = false
 
@@ -141,3 +141,11 @@ class PrayerFragment : BaseFragment<PrayerTimeBinding>(PrayerTimeBinding::inflat
         super.onDestroy()
     }
 }
+
+/**
+ * These are the keys under which the prayer screen's flags are stored or passed, so renaming one
+ * breaks any reader of the old key.
+ */
+internal const val IS_PRAYER="is_prayer"
+internal const val IS_KHETMA="is_Khetma"
+internal const val IS_FRIDAY="is_friday"

@@ -136,7 +136,7 @@ private fun getClosestPray(realm: Realm, prayerTime: PrayerTimes?): PrayerRemind
 }
 
 fun refreshKhetmaReminders() {
-    KhetmaDataSource.realm.use { realm ->
+    KhetmaDataSource.getRealm().use { realm ->
         val appCxt = App.INCTANCE.applicationContext
         val alarmManager = ContextCompat.getSystemService(appCxt, AlarmManager::class.java)
         if (alarmManager != null) {
@@ -236,7 +236,7 @@ fun refreshFridayAlarms() {
     if (canScheduleExactAlarms(alarmManager) == false) return
 
     var notifyFriday = false
-    ProfileDataSource.realm.use { realm ->
+    ProfileDataSource.getRealm().use { realm ->
         notifyFriday = ProfileDataSource.getSelectedUserProfile(realm)?.notificationKahf == true
     }
 

@@ -1,0 +1,10 @@
+/* Stand-in for Realm (io.realm), written for this project because Realm's native core cannot run
+ * under Robolectric on the JVM; it stores model objects itself, reading and writing their fields
+ * by reflection. */
+package io.realm.exceptions;
+
+public class RealmError extends Error {
+    public RealmError(String message) { super(message); }
+
+    public RealmError(String message, Throwable cause) { super(message, cause); }
+}

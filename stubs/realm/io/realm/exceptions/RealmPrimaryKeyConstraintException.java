@@ -1,0 +1,8 @@
+/* Stand-in for Realm (io.realm), written for this project because Realm's native core cannot run
+ * under Robolectric on the JVM; it stores model objects itself, reading and writing their fields
+ * by reflection. */
+package io.realm.exceptions;
+
+public class RealmPrimaryKeyConstraintException extends RealmException {
+    public RealmPrimaryKeyConstraintException(String message) { super(message); }
+}

@@ -44,6 +44,8 @@ abstract class BottomSheetDialogBaseFragment<VBinding : ViewBinding>(
      * Returns false once onDestroy has disposed the container; RxJava then disposes the added item
      * at once.
      */
+    @JvmName("addDisposable") fun addToContainer(disposable: Disposable) = disposableContainer.add(disposable)
+
     fun Disposable.addToContainer(): Boolean {
         return disposableContainer.add(this)
     }

@@ -11,11 +11,9 @@ import java.util.List;
 public class BarSerie {
     /** Colour of the bars whose entry gives none. */
     public static final int DEFAULT_COLOR = 0xFF26A69A;
-    private final ChartView chart;
     private List<Entry> entries = new ArrayList<>();
 
     public BarSerie(ChartView chart) {
-        this.chart = chart;
         chart.setSerie(this);
     }
 

@@ -89,7 +89,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         addToContainer(
             Observable.timer(1, TimeUnit.MINUTES).repeat()
                 .observeOn(AndroidSchedulers.mainThread()).subscribe({
-                    binding.nextPray.text = getNextPrayerTime()
+                    binding.nextPray.text = getNextPrayerTime(this)
                 }, {})
         )
     }
@@ -107,7 +107,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         // at least one prayer notification is set, the service is not already running, and
         // "continuousNotify" is on, which it is by default. Without a profile value, manualHijri
         // falls back to 3.
-        if ((getCachedLocation() != null || PrayerDataSource.notifyMeCount >= 1) && !AthanService.isStarted() && manger.getBoolean(
+        if ((getCachedLocation() != null || PrayerDataSource.notifyMeCount >= 1) && !AthanService.isStarted && manger.getBoolean(
                 "continuousNotify", true
             )
         ) {

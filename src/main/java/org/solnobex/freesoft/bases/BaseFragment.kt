@@ -59,7 +59,7 @@ abstract class BaseFragment<VBinding : ViewBinding>(private val bindingInflater:
 
     // Add Disposables to the container, so them are disposed at the right time (onDestroy)
     fun Disposable.addToContainer() = disposableContainer.add(this)
-    fun addToContainer(disposable: Disposable) = disposableContainer.add(disposable)
+    @JvmName("addDisposable") fun addToContainer(disposable: Disposable) = disposableContainer.add(disposable)
 
     override fun onDestroyView() {
         super.onDestroyView()

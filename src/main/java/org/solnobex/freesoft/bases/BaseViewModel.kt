@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 open class BaseViewModel : ViewModel() {
     protected val compositeDisposable by lazy { CompositeDisposable() }
     fun Disposable.addToContainer() = compositeDisposable.add(this)
-    fun addToContainer(disposable: Disposable) = compositeDisposable.add(disposable)
+    @JvmName("addDisposable") fun addToContainer(disposable: Disposable) = compositeDisposable.add(disposable)
     override fun onCleared() {
         // clear keeps the container usable, unlike dispose, then disposes all current
         // subscriptions before the base cleanup.

@@ -193,6 +193,23 @@ object BooksDataSource {
         }
     }
 
+    /**
+     * Sets the book's download status in the caller's realm; a given version becomes its local one.
+     */
+    fun updateBookStatus(realm: Realm, bookId: String?, status: Int, version: Int? = null) {
+        realm.executeTransaction {
+            val book = it.where(Book::class.java).equalTo("id", bookId).findFirst()
+            book?.downloadStatus = status
+            if (version != null) book?.localVersion = version
+        }
+    }
+
+    fun updateDownloadProgress(realm: Realm, bookId: String?, progress: Int) {
+        realm.executeTransaction {
+            it.where(Book::class.java).equalTo("id", bookId).findFirst()?.downloadProgress = progress
+        }
+    }
+
     @RealmModule(classes = [Book::class])
     class BooksModule
 }

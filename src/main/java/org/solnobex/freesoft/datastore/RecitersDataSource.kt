@@ -92,9 +92,9 @@ object RecitersDataSource {
                     .findAll()
                 // A linked map keeps categories in the order their first reciter appears in the
                 // sorted results, so group order follows that sort.
-                val reciterLinkedHashMap = linkedMapOf<String?, ArrayList<Reciter>>()
+                val reciterLinkedHashMap = linkedMapOf<String, ArrayList<Reciter>>()
                 for (reciter in reciters) {
-                    val catName = reciter.catName
+                    val catName = reciter.catName ?: ""
                     var reciterList = reciterLinkedHashMap[catName]
                     if (reciterList == null) {
                         reciterList = arrayListOf()

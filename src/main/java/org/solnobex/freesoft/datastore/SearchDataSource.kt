@@ -40,7 +40,7 @@ object SearchDataSource {
         }
     }
 
-    fun addSearchItems(items: ArrayList<SearchObject>) {
+    fun addSearchItems(items: List<SearchObject>) {
         getRealm().use { realm ->
             realm.executeTransactionAsync {
                 it.insert(items)

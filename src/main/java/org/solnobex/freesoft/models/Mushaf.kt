@@ -41,6 +41,8 @@ class Mushaf {
     var markWidth =0F
     var isLocal =true;
     var md5Sum =""
+    /** The page images' md5 list, one line per page, beside the images. */
+    val md5sumFileName = "md5sum.txt"
 
     fun getRequiredImages():ArrayList<String>{
         var list = arrayListOf<String>()

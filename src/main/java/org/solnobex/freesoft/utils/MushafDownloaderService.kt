@@ -203,7 +203,7 @@ class MushafDownloaderService : Service() {
 
 
                     // The md5 list is fetched only when no local copy exists.
-                    if (!md5file.exists()) {
+                    if (md5file == null || !md5file.exists()) {
 
                         md5file = downloadMd5File()
                         if (md5file == null) {
@@ -226,7 +226,7 @@ class MushafDownloaderService : Service() {
 
                     // Only the images returned by getRequiredImages are downloaded, so progress
                     // counts cover just these.
-                    val downloadList = mushaf.getRequiredImages(md5sumList)
+                    val downloadList = mushaf.getRequiredImages()
 
                     downloadListSize = downloadList.size
 

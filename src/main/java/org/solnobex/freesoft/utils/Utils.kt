@@ -95,7 +95,7 @@ fun addRemoveSaparetor(viewModel: MainViewModel, ayaIndex: Long, page: Int, call
     }
 }
 
-fun formatTime(time: Long) = time.formatTime()
+@JvmName("formatTimeOf") fun formatTime(time: Long) = time.formatTime()
 
 /**
  * Formats a millisecond duration as mm:ss, switching to hh:mm:ss once it reaches an hour; negative
@@ -114,6 +114,8 @@ fun Long.formatTime(): String {
         String.format(Locale.ENGLISH, format, min, sec)
 }
 
+@JvmName("navigateOf") fun navigate(fragment: Fragment, directions: NavDirections) = fragment.navigate(directions)
+
 fun Fragment.navigate(id: NavDirections) {
     try {
         findNavController().navigate(id)
@@ -123,6 +125,8 @@ fun Fragment.navigate(id: NavDirections) {
         e.printStackTrace()
     }
 }
+
+@JvmName("navigateOf") fun navigate(fragment: Fragment, id: Int) = fragment.navigate(id)
 
 fun Fragment.navigate(id: Int) {
     try {
@@ -148,7 +152,7 @@ fun RecyclerView.findDrawView(position: Int? = null): DrawView? {
 }
 
 
-fun show(view: View, show: Boolean) = view.show(show)
+@JvmName("showOf") fun show(view: View, show: Boolean) = view.show(show)
 
 fun View.show(show: Boolean) {
     // Returns early when the view is already visible, so no visibility change is triggered.
@@ -182,7 +186,7 @@ fun getDate(time: Long, mutli: Int = 1000): String? {
     return DateFormat.format("EEE, d MMM, hh:mm aaa", calendar).toString()
 }
 
-fun hideKeyboardFrom(view: View) = view.hideKeyboardFrom()
+@JvmName("hideKeyboardFromOf") fun hideKeyboardFrom(view: View) = view.hideKeyboardFrom()
 
 @Suppress("UNUSED")
 fun View.hideKeyboardFrom() {
@@ -203,11 +207,11 @@ fun File.copyFromAssets() {
     }
 }
 
-fun copyFromAssets(file: File) = file.copyFromAssets()
+@JvmName("copyFromAssetsOf") fun copyFromAssets(file: File) = file.copyFromAssets()
 
 fun setProfileColor(userProfile: UserMushaf) {
     val pref = PrefManger(App.INCTANCE)
-    pref.putBoolean("isDark", userProfile.isDarkMode())
+    pref.putBoolean("isDark", userProfile.isDarkMode)
 }
 
 fun View.showKeyboardFrom() {
@@ -221,6 +225,8 @@ fun View.showKeyboardFrom() {
         imm.showSoftInput(this.findFocus(), 2)
     }
 }
+
+@JvmName("closeRealmOf") fun Realm?.closeRealm() = closeRealm(this)
 
 fun closeRealm(realm: Realm?) {
     realm?.let {
@@ -283,7 +289,7 @@ fun startActivityAndClearTask(activity: Context) {
 }
 
 @Suppress("UNUSED")
-fun md5(file: File) = file.md5()
+@JvmName("md5Of") fun md5(file: File) = file.md5()
 
 fun File.md5(): String {
     val digest = MessageDigest.getInstance("MD5")
@@ -305,7 +311,7 @@ fun File.md5(): String {
 }
 
 
-fun String?.log() = log(this)
+@JvmName("logOf") fun String?.log(ex: Throwable? = null) = log(this, ex)
 
 fun log(msg: String?, ex: Throwable? = null) {
     ex?.printStackTrace()

@@ -121,7 +121,7 @@ open class UserMushaf: RealmObject(), Observable {
     @Bindable
     var enableVibrateOnAthkar : Boolean = true
 
-    fun isDarkMode(): Boolean {
+    val isDarkMode: Boolean get() {
         // 1 equals COLOR_DARK, so the default profileColor starts in dark mode.
         return profileColor == 1
     }

@@ -138,14 +138,14 @@ class AudioFragment : BottomSheetDialogBaseFragment<AudioFragmentBinding>(AudioF
         }
         selectedReciter?.let {
             PlayerDataSource.addTelawa(
-                playListId =id,
-                suraFrom = selectedSuraFromPos,
-                ayaFrom = selectedAyaFromPos-1,
-                suraTo = selectedSureToPos,
-                ayaTo = selectedAyaToPos,
+                plalistId =id,
+                selectedSuraFromPos = selectedSuraFromPos,
+                selectedAyaFromPos = selectedAyaFromPos-1,
+                selectedSureToPos = selectedSureToPos,
+                selectedAyaToPos = selectedAyaToPos,
                 selectedReciter = it,
-                repeatParts = repeatPart,
-                repeatAya = repeatAya,
+                repeatPartCount = repeatPart,
+                repeatAyaCount = repeatAya,
             ) {
                 if(playNow){
                     // currentPlay is posted with the unadjusted from ayah, not the value passed as

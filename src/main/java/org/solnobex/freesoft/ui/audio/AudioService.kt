@@ -285,7 +285,7 @@ class AudioService : BaseService(), PlayerNotificationManager.NotificationListen
         // Status 2 marks a paused playlist; in that case play only resumes the already prepared
         // media instead of preparing the file again.
         if (!isPaused && currentPlayerList?.currentStatus != 2) {
-            val path = "${Mushaf.getAudioRootPath()}/${reciterId}-${surahNumber}.m4a"
+            val path = "${Mushaf.audioRootPath}/${reciterId}-${surahNumber}.m4a"
             val mFile = File(path)
             // A downloaded file named "<reciterId>-<surahNumber>.m4a" is preferred over streaming
             // from mLastPlayUri.

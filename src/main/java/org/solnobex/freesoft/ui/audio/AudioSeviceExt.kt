@@ -213,7 +213,7 @@ fun prevSura(context: Context) {
     sendPlayerAction(context, "prevSura")
 }
 
-fun prepareToPlayFromUri(service: AudioService, uri: Uri) = service.prepareToPlayFromUri(uri)
+@JvmName("prepareToPlayFromUriOf") fun prepareToPlayFromUri(service: AudioService, uri: Uri) = service.prepareToPlayFromUri(uri)
 
 fun AudioService.prepareToPlayFromUri(uri: Uri) {
     mLastPlayUri = uri
@@ -224,7 +224,7 @@ fun AudioService.prepareToPlayFromUri(uri: Uri) {
     player.setMediaSource(source)
     // preparing is set before prepare so the flag is already true when the player reports its
     // state.
-    preparing = true
+    isPreparing = true
     player.prepare()
     player.playWhenReady = true
 }

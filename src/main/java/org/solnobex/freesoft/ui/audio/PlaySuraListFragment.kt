@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.snackbar.Snackbar
@@ -167,7 +167,7 @@ class PlaySuraListFragment : BottomSheetDialogBaseFragment<PlaySuraListBinding>(
         }
         // Only the first telawa's suras are used. They are copied out of Realm so the list stays
         // readable after rm is closed.
-        val items = playlistItem?.telawaList?.first()?.getSuraList()?.let { rm.copyFromRealm(it) }
+        val items = playlistItem?.telawaList?.first()?.suraList?.let { rm.copyFromRealm(it) }
         items?.let {
             // Only suras with status -1 (failed, stopped or not downloaded) or -6 are queued.
             // Suras already downloading or downloaded are skipped.
@@ -204,7 +204,7 @@ class PlaySuraListFragment : BottomSheetDialogBaseFragment<PlaySuraListBinding>(
     private val downloaders = HashMap<ObjectId, Downloader>()
     override fun onDownloadClick(item: SuraPlayerItem?) {
         item?.let {
-           downloaders[item.ID] = downloadSuraItem(item).first
+           downloaders[item.getID()] = downloadSuraItem(item).first
         }
     }
 
@@ -386,8 +386,8 @@ class PlaySuraListFragment : BottomSheetDialogBaseFragment<PlaySuraListBinding>(
         stopPlayList(requireContext()) {
             playlistItem?.realm?.executeTransaction {
                 playlistItem?.telawaList?.forEach { telawa ->
-                    for (sura in telawa.getSuraList()) {
-                        if (sura.getSuraNumber() == suraIndex) {
+                    for (sura in telawa.suraList) {
+                        if (sura.suraNumber == suraIndex) {
                             sura.deleteFromRealm()
                             // Only the first sura whose number matches is deleted, even if other
                             // telawas hold the same sura.

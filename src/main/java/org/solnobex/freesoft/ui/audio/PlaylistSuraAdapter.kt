@@ -19,7 +19,7 @@ import org.solnobex.freesoft.utils.getSuraName
  * Editable playlist rows: the delete icon is always visible and removes the item from Realm
  * directly, with no callback.
  */
-class PlaylistSuraAdapter(data: OrderedRealmCollection<SuraPlayerItem>) :
+class PlaylistSuraAdapter(data: OrderedRealmCollection<SuraPlayerItem>?) :
     RealmRecyclerViewAdapter<SuraPlayerItem,
             PlaylistSuraAdapter.ViewHolder>(
         data,

@@ -54,7 +54,7 @@ class ReciterSelectorFragment(val callback: (reciterId: Long?) -> Unit) :
 
         // Nested subscriptions rebuild the list and a new adapter whenever either the groups or
         // the selected reciter emits.
-        addToContainer(RecitersDataSource.reciters.subscribe { reciters ->
+        addToContainer(RecitersDataSource.getReciters().subscribe { reciters ->
             addToContainer(RecitersDataSource.getSelectedReciter().subscribe { reciter ->
                 // Flatten the groups: each group title is followed by its reciters
                 val reciterList = mutableListOf<Any>()

@@ -105,7 +105,7 @@ class BooksDownloader(val context: Context, workerParameters: WorkerParameters) 
         val oldFileName = "${book.apiId}_v${book.localVersion}.json"
         val url = book.getBookBaseUrl(book.type) + newFileName
 
-        App.INCTANCE.api.download(url).enqueue(object : Callback<ResponseBody> {
+        App.INCTANCE.api.download(url)?.enqueue(object : Callback<ResponseBody?> {
             override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
                 if (response.isSuccessful) {
                     setProgressAsync(Data.Builder().putInt("progress", progress).build())

@@ -50,7 +50,7 @@ class BooksLibraryAddProfile : BaseFragment<BooksAddProfileFragmentBinding>(Book
     fun setData() {
         val disposable = Observable.fromCallable {
             return@fromCallable mushafsMap.values.fold(arrayListOf<Mushaf>()) { list, mushaf ->
-                mushaf.downloaded = mushaf.requiredImages.isEmpty()
+                mushaf.downloaded = mushaf.getRequiredImages().isEmpty()
                 list.add(mushaf)
                 return@fold list
             }
@@ -74,7 +74,7 @@ class BooksLibraryAddProfile : BaseFragment<BooksAddProfileFragmentBinding>(Book
         downloadManager.stopDownload()
         for (mushaf in mushafsMap.values) {
             mushaf.apply {
-                this.downloading = false
+                this.isDownloading = false
                 this.downloadProgress = 0
             }
         }
@@ -96,7 +96,7 @@ class BooksLibraryAddProfile : BaseFragment<BooksAddProfileFragmentBinding>(Book
             DownloadProgressListener {
 
             override fun onDownloadSuccess(downloadInfo: DownloadInfo) {
-                mushaf.downloading = false
+                mushaf.isDownloading = false
                 mushaf.downloaded = true
                 val disposable = extractZipFile(Mushaf.rootPath + "/${mushaf.folderName}.zip", mushaf.md5Sum)
                     .subscribe {
@@ -104,7 +104,7 @@ class BooksLibraryAddProfile : BaseFragment<BooksAddProfileFragmentBinding>(Book
                             setData()
                             adapter?.notifyItemChanged(mushafsMap.keys.indexOf(mushaf.key))
                         } else {
-                            mushaf.downloading = false
+                            mushaf.isDownloading = false
                             mushaf.downloaded = false
                             Toast.makeText(context, getString(R.string.General_Download_Failed), Toast.LENGTH_SHORT).show()
                         }
@@ -114,7 +114,7 @@ class BooksLibraryAddProfile : BaseFragment<BooksAddProfileFragmentBinding>(Book
 
             override fun onConnectionEstablished(downloadInfo: DownloadInfo?) {
                 super.onConnectionEstablished(downloadInfo)
-                mushaf.downloading = true
+                mushaf.isDownloading = true
                 adapter?.notifyItemChanged(mushafsMap.keys.indexOf(mushaf.key))
             }
 

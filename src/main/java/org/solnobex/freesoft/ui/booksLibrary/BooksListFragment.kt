@@ -2,7 +2,7 @@ package org.solnobex.freesoft.ui.booksLibrary
 
 import android.text.Editable
 import android.text.TextWatcher
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.torrevan.gdownload.Downloader
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers

@@ -3,13 +3,13 @@ package org.solnobex.freesoft.ui.booksLibrary
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import org.solnobex.freesoft.bases.BaseFragment
 import org.solnobex.freesoft.databinding.BooksSaveProfileFragmentBinding
 import org.solnobex.freesoft.datastore.ProfileDataSource
 import org.solnobex.freesoft.models.Mushaf
 import org.solnobex.freesoft.models.realm.UserMushaf
-import org.solnobex.freesoft.utils.getMushafsMap
+import org.solnobex.freesoft.utils.mushafsMap
 import org.solnobex.freesoft.utils.hideKeyboardFrom
 import org.solnobex.freesoft.utils.startActivityAndClearTask
 
@@ -31,7 +31,7 @@ class FragmentSaveProfile :
             userMushaf = ProfileDataSource.getUserMushaf(args.profileId)
             setEditProfileViews()
         } else {
-            val mushaf = getMushafsMap()[args.mushafKey]
+            val mushaf = mushafsMap[args.mushafKey]
             // An unknown or null key leaves the screen without save handlers, so nothing can be
             // saved.
             if (mushaf != null) setAddProfileViews(mushaf)

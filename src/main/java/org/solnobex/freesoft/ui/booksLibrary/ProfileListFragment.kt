@@ -54,13 +54,13 @@ class ProfileListFragment : BaseFragment<ProfilesListFragmentBinding>(ProfilesLi
         // The current page is saved before the profile switch, so the reading position is kept.
         ProfileDataSource.setPageNumber(viewModel.mCurrentPageIndex)
 
-        profile.setProfileColor()
+        setProfileColor(profile)
 
         // The activity task is restarted only in the selection callback, so the new profile's
         // state is in place first.
         ProfileDataSource.selectUserProfile(profile.id)
        {
-            requireActivity().startActivityAndClearTask()
+            startActivityAndClearTask(requireActivity())
         }
         }
 }

@@ -7,9 +7,9 @@ import android.view.View
  * clicked.
  */
 interface BottomAdapterListener {
-    fun readBookCall(sura: Int, ayah: Int, bookId: String)
+    fun readBookCall(sura: Int, ayah: Int, bookId: String?)
 
-    fun shareTextCall(sura: Int, ayah: Int, content: String)
+    fun shareTextCall(sura: Int, ayah: Int, content: String?)
 
     fun onToolsClick(tag: Int, v: View)
 }

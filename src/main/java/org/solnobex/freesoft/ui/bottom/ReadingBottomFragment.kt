@@ -4,7 +4,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.widget.PopupMenu
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -79,7 +79,7 @@ class ReadingBottomFragment : BottomSheetDialogBaseFragment<FragmentReadingBotto
             val isSperator = profileDB != null && profileDB.selectedAyaSaperator == viewModel.currentAyahIndex.toInt()
             val suraSize = MushafDataSource.getSuraSize(viewModel.mushafRealm, sura.sura)
 
-            addToContainer(BooksDataSource.booksList.subscribe { books ->
+            addToContainer(BooksDataSource.getBooksList().subscribe { books ->
                 binding?.bottomRecycleView?.let {
                     // The font size falls back to 20 when no profile is selected.
                     val adapter = BottomAdapter(books, sura.sura, sura.ayah,

@@ -69,7 +69,7 @@ class AudioFileManager : BottomSheetDialogBaseFragment<AudioFileManagerBinding>(
     }
 
     private fun getAudioFiles(): Array<File>? {
-        val mainFile = File(Mushaf.getAudioRootPath())
+        val mainFile = File(Mushaf.audioRootPath)
         return mainFile.listFiles()
     }
 

@@ -32,10 +32,10 @@ fun getDownloadedFile(): Observable<ArrayList<DownloadedObject>> {
             val recitingId = unParse[1].toInt()
             arr.add(
                 DownloadedObject(
-                    sura = sura,
+                    suraNo = sura,
                     reciterId = recitingId,
                     size = it.length(),
-                    isDownloaded = true
+                    type = true
                 )
             )
         }

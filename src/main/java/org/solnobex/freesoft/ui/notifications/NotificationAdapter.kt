@@ -62,7 +62,7 @@ class NotificationAdapter(val data: List<NotificationObject>?, val fontSize: Int
             TEXT -> {
                 (holder as TextViewHolder).textNotification.text = data?.get(position)?.text
                 // A missing time falls back to 0 before formatting.
-                holder.textTime.text = (data?.get(position)?.time?.toLong() ?: 0L).getDate()
+                holder.textTime.text = getDate(data?.get(position)?.time?.toLong() ?: 0L)
                 holder.textShare.setOnClickListener {
                     shareText(
                         data?.get(position)?.text, null,

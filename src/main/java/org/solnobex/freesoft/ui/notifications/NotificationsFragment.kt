@@ -39,7 +39,7 @@ class NotificationsFragment :
                 binding?.notificationRecycle?.adapter =
                     NotificationAdapter(
                         it,
-                        getViewModel().selectedProfile?.fontSize ?: 20
+                        viewModel.selectedProfile?.fontSize ?: 20
                     )
             }
         addToContainer(disposable)
@@ -53,7 +53,7 @@ class NotificationsFragment :
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                if (it.isSuccess) {
+                if (it.isSuccess()) {
                     it.data?.let { data ->
                         NotificationDataSource.addNotifications(data) {
                             setAdapter()

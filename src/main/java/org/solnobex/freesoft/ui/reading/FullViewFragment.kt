@@ -124,19 +124,19 @@ class FullViewFragment : BaseFragment<ScreenReadingBinding>(ScreenReadingBinding
             btnExpandPlayer.setOnClickListener {
                 this@FullViewFragment.navigate(MainNavDirections.globalAudioFragment())
             }
-            btnPausePlayPlayer.setOnClickListener { requireContext().playPlayList(PlayerDataSource.getCurrentPlayingList()?.id ?: -1) }
+            btnPausePlayPlayer.setOnClickListener { playPlayList(requireContext(), PlayerDataSource.getCurrentPlayingList()?.id ?: -1) }
             btnStopPlayer.setOnClickListener {
-                requireContext().stopPlayList()
+                stopPlayList(requireContext())
                 // Status 0 means stopped; the observer hides the player view and highlights are
                 // cleared by hand.
                 viewModel.currentPlayerStatus.postValue(0)
                 playerView.show(false)
                 binding?.quranImagesPagerFull?.findDrawView()?.removeHighLights()
             }
-            btnPrevAyaPlayer.setOnClickListener { requireContext().prevAya() }
-            btnNextAyaPlayer.setOnClickListener { requireContext().nextAya() }
-            btnPrevSuraPlayer.setOnClickListener { requireContext().prevSura() }
-            btnNextSuraPlayer.setOnClickListener { requireContext().nextSura() }
+            btnPrevAyaPlayer.setOnClickListener { prevAya(requireContext()) }
+            btnNextAyaPlayer.setOnClickListener { nextAya(requireContext()) }
+            btnPrevSuraPlayer.setOnClickListener { prevSura(requireContext()) }
+            btnNextSuraPlayer.setOnClickListener { nextSura(requireContext()) }
             cardKhetma.setOnClickListener {
                 this@FullViewFragment.showKhitmaDialog()
             }
@@ -181,7 +181,7 @@ class FullViewFragment : BaseFragment<ScreenReadingBinding>(ScreenReadingBinding
             // Status 4 shows an error dialog, then stops playback through the stop button's
             // handler.
             if (status == 4) {
-                requireContext().showErrorDialog()
+                showErrorDialog(requireContext())
                 binding?.btnStopPlayer?.performClick()
             }
         }
@@ -213,9 +213,9 @@ class FullViewFragment : BaseFragment<ScreenReadingBinding>(ScreenReadingBinding
                     viewModel.mCurrentPageIndex = it.page
                     // The page scroll is posted, so the target page's DrawView may not exist yet;
                     // the 500 ms delay lets it bind before the highlight is drawn.
-                    Handler(Looper.getMainLooper()).postDelayed({ findDrawView()?.highLightLines(it.ayah) }, 500)
+                    Handler(Looper.getMainLooper()).postDelayed({ findDrawView()?.highLightLines(it.ayah.toLong()) }, 500)
                 } else {
-                    findDrawView()?.highLightLines(it.ayah)
+                    findDrawView()?.highLightLines(it.ayah.toLong())
                 }
             }
         }

@@ -84,11 +84,11 @@ fun FullViewFragment.stopOrNextKhitma(khetma: Khetma, isStop: Boolean = false) {
         khetma.currentDurationProgress++
         if (khetma.currentDurationProgress > khetma.duration) {
             khetma.isFinished = true
-            khetma.isExpanded = false
+            khetma.expanded = false
             viewModel.khetma.postValue(null)
 
         } else if (isStop) {
-            khetma.isEnabled = false
+            khetma.enabled = false
             viewModel.khetma.postValue(null)
             hideKhetmaPopup()
 

@@ -116,7 +116,7 @@ class PagesAdapter(
         // In dark mode the negative colour filter is applied to the whole view, including the
         // bitmap that was drawn into.
         if(isDark) drawView.colorFilter = ColorMatrixColorFilter(mushafProperties.negative)
-        if(bookMarkImage!=null) bookMarkImage.isSelected = bookmarkList.firstOrNull { it.isPage() && it.bookMarkPage == position } != null
+        if(bookMarkImage!=null) bookMarkImage.isSelected = bookmarkList.firstOrNull { it.isPage && it.bookMarkPage == position } != null
         bookMarkImage?.setOnClickListener{mBookMarkListener?.onBookMarkClicked(position)}
     }
 
@@ -139,7 +139,7 @@ class PagesAdapter(
 
     private fun setBookmarks(canvas: Canvas, pageNo: Int) {
         //for bookmarks
-        bookmarkList.filter { !it.isPage() && it.bookMarkPage == pageNo }.forEach { bookMark ->
+        bookmarkList.filter { !it.isPage && it.bookMarkPage == pageNo }.forEach { bookMark ->
             findAyahCordinates(bookMark.suraNo, bookMark.ayahNo).forEach { coordinate ->
                 RectF().also {
                     // Coordinates are stored as fractions of the original image size, so they are
@@ -160,7 +160,7 @@ class PagesAdapter(
     private fun getImageDraw(position: Int): Bitmap? {
         // Image paths are looked up by 1-based page number.
         val path = mushaf.getImagePathByPage(position + 1)
-        val bitmap = if(mushaf.isLocal())BitmapFactory.decodeStream(App.INCTANCE.assets.open(path, AssetManager.ACCESS_BUFFER),null,mushafProperties.options)
+        val bitmap = if(mushaf.isLocal)BitmapFactory.decodeStream(App.INCTANCE.assets.open(path, AssetManager.ACCESS_BUFFER),null,mushafProperties.options)
             else BitmapFactory.decodeFile(path,mushafProperties.options)
         if (bitmap != null) {
             try {

@@ -151,7 +151,7 @@ class SearchFragment :
                 // A null pageIndex falls back to page 0.
                 searchObject.ayahIndex =
                     MushafDataSource.getFirstAyahIndexByPageNumber(
-                        viewModel.getMushafRealm(),
+                        viewModel.mushafRealm,
                         searchObject.pageIndex ?: 0
                     )
             }
@@ -169,10 +169,10 @@ class SearchFragment :
         }
         // -1L marks an unresolved index, which is looked up by sura; a null sura becomes 0.
         val ayahIndex = if (searchObject.ayahIndex == -1L) MushafDataSource.getAyahIndexBySuraAyah(
-            viewModel.getMushafRealm(), searchObject.suraIndex ?: 0, searchObject.ayahIndex?.toInt() ?: 0)
+            viewModel.mushafRealm, searchObject.suraIndex ?: 0, searchObject.ayahIndex?.toInt() ?: 0)
         else searchObject.ayahIndex
         // A null index falls back to 0.
-        viewModel.setCurrentAyahIndex(ayahIndex ?: 0L)
+        viewModel.currentAyahIndex = ayahIndex ?: 0L
         onItemMainMenuClicked(searchObject.pageIndex, viewModel)
         dismiss()
     }

@@ -22,7 +22,7 @@ fun SearchFragment.search(text: String, force: Boolean = false) {
     }
 }
 
-fun search(fragment: SearchFragment, text: String, force: Boolean = false) = fragment.search(text, force)
+@JvmName("searchOf") fun search(fragment: SearchFragment, text: String, force: Boolean = false) = fragment.search(text, force)
 
 fun SearchFragment.searchItem(text: String) {
     // The realm is closed when this block ends. Previous results are deleted first, so empty text

@@ -116,7 +116,7 @@ class SettingsFragment :
         // new values.
         ProfileDataSource.updateUserProfile(userProfile) {
             refreshFridayAlarms()
-            AthanService.restartService(App.INCTANCE, it)
+            AthanService.restartService(App.INCTANCE, it ?: 3)
         }
     }
 

@@ -62,7 +62,7 @@ class ShareFragment : BottomSheetDialogBaseFragment<FragmentShareBinding>(Fragme
 
                     // Rendering runs on the computation scheduler; the result is handled on the
                     // main thread because it touches views.
-                    shareImage(this, sura, start, end)
+                    shareImage(sura, start, end)
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ it ->

@@ -24,7 +24,7 @@ class SplashActivity : BaseActivity() {
 
         // Night mode is set before inflating so the splash layout uses the saved theme; a missing
         // "isDark" value would throw on the non-null assertion.
-        if (PrefManger().getBoolean("isDark")!!) {
+        if (PrefManger(this).getBoolean("isDark")!!) {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
         } else {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)

@@ -9,7 +9,7 @@ import org.solnobex.freesoft.datastore.BookmarkDataSource
 import org.solnobex.freesoft.models.realm.Bookmark
 import org.solnobex.freesoft.utils.onItemMainMenuClicked
 
-class BookmarksFragment : BaseFragment<FragmentBookmarksListBinding?>(FragmentBookmarksListBinding::inflate) , BookMarkCallBack {
+class BookmarksFragment : BaseFragment<FragmentBookmarksListBinding>(FragmentBookmarksListBinding::inflate) , BookMarkCallBack {
 
     override fun setUpViews() {
         setBookmarksAdapter()

@@ -84,7 +84,7 @@ class SurasFragment : BaseFragment<FragmentSuraListBinding>(FragmentSuraListBind
             }
             val sa = MushafDataSource.getSuraAyahByAyahIndex(
                 viewModel.mushafRealm,
-                ayaSaperator
+                ayaSaperator.toLong()
             )
             binding?.saperatorView?.mainTitle?.text =
                 getSuraName(sa.sura)

@@ -14,7 +14,7 @@ import org.solnobex.freesoft.models.realm.CategoryHadith
  * Every entry in data is cast to CategoryHadith on bind and filter, so the list may hold only that
  * type despite the Any? element type.
  */
-class AthkarAdapter(var data: List<Any?>, val itemClicked:(id:Long)->Unit, val favClick:(id:Long)->Unit) : RecyclerView.Adapter<AthkarAdapter.ViewHolder>(),
+class AthkarAdapter(var data: List<Any?>, val itemClicked:(id:Long?)->Unit, val favClick:(id:Long?)->Unit) : RecyclerView.Adapter<AthkarAdapter.ViewHolder>(),
     Filterable {
     /**
      * Snapshot of the list passed at construction; filtering always starts from it, so later

@@ -119,7 +119,7 @@ class AthkarContentAdapter(val data: List<ZekrHadith>?,val finishAction : OnFini
             zkerBack = view.zkerBack; zekrPercent = view.zekrPercent
             zekrPrgress = view.zekrPrgress; infoBtn  = view.infoBtn
 
-            selectedProfile?.let { zekrContent.setTextSize(it.fontSize) }
+            selectedProfile?.let { zekrContent.setTextSize(it.fontSize.toFloat()) }
 
         }
     }

@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.PagerSnapHelper
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import org.solnobex.freesoft.R
@@ -76,7 +76,7 @@ class AthkarContentFragment : BaseFragment<AthkarContentFragmentBinding>(AthkarC
         } else vibrate(200)
     }
 
-    override fun clickInfo(info: String) {
+    override fun clickInfo(info: String?) {
         MaterialAlertDialogBuilder(requireContext())
             .setTitle(getString(R.string.ATHKAR_HINT_TITLE))
             .setMessage(info)

@@ -89,10 +89,10 @@ class AthkarFragment : BaseFragment<AthkarFragmentBinding>(AthkarFragmentBinding
     private fun loadAthkar() {
         // A failed or empty response leaves the list as it is. Both success and error stop the
         // refresh spinner.
-        addToContainer(App.INCTANCE.api.hadithList.subscribeOn(Schedulers.io())
+        addToContainer(App.INCTANCE.api.getHadithList().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 {
-                    if (it.isSuccess) {
+                    if (it.isSuccess()) {
                         it.data?.let {
                             HadithDataSource.saveAll(it) {
                                 // The list is rebuilt from the store only after saveAll reports

@@ -8,7 +8,7 @@ import android.widget.TimePicker
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import org.solnobex.freesoft.R
 import org.solnobex.freesoft.bases.BaseFragment
 import org.solnobex.freesoft.databinding.AddKhetmaFragmentBinding
@@ -195,7 +195,7 @@ class AddKhetmaFragment : BaseFragment<AddKhetmaFragmentBinding>(AddKhetmaFragme
             MushafDataSource.getFirstAyaIndexFromPart(viewModel.mushafRealm, khetma.fromPart)
         khetma.lastAyaIndex = index
         khetma.lastSuraIndex =
-            MushafDataSource.getSuraAyahByAyahIndex(viewModel.mushafRealm, index).sura
+            MushafDataSource.getSuraAyahByAyahIndex(viewModel.mushafRealm, index).sura.toLong()
         khetma.lastPage = MushafDataSource.getPageNumberByIndex(viewModel.mushafRealm, index)
         // Progress counters are reset only for a new khetma, so edits keep accumulated progress.
         if (!isEdit) {
@@ -206,7 +206,7 @@ class AddKhetmaFragment : BaseFragment<AddKhetmaFragmentBinding>(AddKhetmaFragme
             khetma.totalPages = 603 - khetma.lastPage
             khetma.currentDurationProgress = 1
             khetma.pageOffset = khetma.lastPage
-            khetma.isExpanded = true
+            khetma.expanded = true
         }
         KhetmaDataSource.saveKhetma(khetma)
         // Reminders are rebuilt after saving so they use the stored time.

@@ -67,17 +67,17 @@ fun calculatePray(location: PrayLocation?, rm: Realm, nextDay: Boolean = false):
         // adjustment, so a city offset of 2 and a user offset of -1 move that prayer by 1.
         parameters.withMethodAdjustments(
             PrayerAdjustments(
-                (city?.fajir
+                (city?.Fajir
                     ?: 0) + PrayerDataSource.getUserAdjustment(FAJIR, rm),
-                (city?.sunrise
+                (city?.Sunrise
                     ?: 0) + PrayerDataSource.getUserAdjustment(SUNRISE, rm),
-                (city?.duhr
+                (city?.Duhr
                     ?: 0) + PrayerDataSource.getUserAdjustment(DUHOR, rm),
-                (city?.asr
+                (city?.Asr
                     ?: 0) + PrayerDataSource.getUserAdjustment(ASR, rm),
-                (city?.maghreb
+                (city?.Maghreb
                     ?: 0) + PrayerDataSource.getUserAdjustment(MAGHRIB, rm),
-                (city?.isha
+                (city?.Isha
                     ?: 0) + PrayerDataSource.getUserAdjustment(6, rm)
             )
         )
@@ -216,6 +216,8 @@ fun setTimes(time: Date?, view: TextView?, adjView: TextView? = null, icon: AppC
 
 
 }
+fun setTimes(time: Date?, view: TextView?, adjView: TextView?, prayer: Int, rm: Realm) = setTimes(time, view, adjView, prayerId = prayer, realm = rm)
+fun Date?.setTimes(view: TextView?, targetNotify: AppCompatCheckBox?, prayId: Int, rm: Realm) = setTimes(this, view, icon = targetNotify, prayerId = prayId, realm = rm)
 
 fun getPrayNameById(id: Int?, context: Context): String =
         when (id) {
@@ -245,3 +247,4 @@ fun getCityFromLocation(location: Location?, callback: (() -> Unit)?=null): Disp
                 log("getCityFromLocation", it)
             })
 }
+@JvmName("getCityFromLocationExt") fun Location?.getCityFromLocation(callback: (() -> Unit)? = null) = getCityFromLocation(this, callback)

@@ -42,7 +42,7 @@ class PrayWidget : AppWidgetProvider() {
         service.scheduleAtFixedRate(
                 {
                     PrayerDataSource.realm.use { realm ->
-                        cachedLocation?.let {
+                        getCachedLocation()?.let {
                             val nextPray = getClosestPray(realm, calculatePray(it, realm))
                             // Stops the previous once-per-second ticker so only one subscription
                             // writes to the widgets after each recalculation.

@@ -68,7 +68,7 @@ class PrayerFragment : BaseFragment<PrayerTimeBinding>(PrayerTimeBinding::inflat
                     }
                 } else AthanService.stopService(requireContext())
                 setTimesOnView()
-            }, onDenied = { view.isChecked = false })
+            }, fail = { view.isChecked = false })
         }
     }
 
@@ -102,7 +102,7 @@ class PrayerFragment : BaseFragment<PrayerTimeBinding>(PrayerTimeBinding::inflat
         PrayerDataSource.updateNotifyMe(day, rm, isChecked)
         // Changing one prayer's notify flag makes existing alarms stale, so they are cleared after
         // the stored flag is updated.
-        requireContext().clearOldAlarm()
+        clearOldAlarm(requireContext())
     }
 
     fun checkLocation() {
@@ -122,7 +122,7 @@ class PrayerFragment : BaseFragment<PrayerTimeBinding>(PrayerTimeBinding::inflat
     fun setTimesOnView() {
         // Nothing is shown when the prayer times cannot be calculated, for example without a
         // cached location.
-        val prayerTime = getCachedLocation().calculatePray(rm) ?: return
+        val prayerTime = calculatePray(getCachedLocation(), rm) ?: return
         prayerTime.fajr.setTimes(binding?.tvFajrTime, targetNotify = binding?.icFjrNotify, prayId = 1, rm = rm)
         // Sunrise gets no notify checkbox, but it still takes id 2 so the ids of the later prayers
         // stay fixed from 1 to 6.

@@ -19,7 +19,7 @@ import org.solnobex.freesoft.R
 import org.solnobex.freesoft.bases.BaseFragment
 import org.solnobex.freesoft.databinding.QiblaFragmentBinding
 import org.solnobex.freesoft.ui.tools.prayer.AthanUtils
-import org.solnobex.freesoft.ui.tools.prayer.cachedLocation
+import org.solnobex.freesoft.ui.tools.prayer.getCachedLocation
 import org.solnobex.freesoft.ui.tools.prayer.getCityFromLocation
 import org.solnobex.freesoft.utils.PrefManger
 import org.solnobex.freesoft.utils.navigate
@@ -61,7 +61,7 @@ class QiblaFragment : BaseFragment<QiblaFragmentBinding>(
    */
   override fun onResume() {
     super.onResume()
-    cachedLocation?.let {
+    getCachedLocation()?.let {
       setQibla(it.lat, it.lng)
       checkCity()
     }
@@ -82,7 +82,7 @@ class QiblaFragment : BaseFragment<QiblaFragmentBinding>(
     }
     // A cached location skips the permission and location request. The request runs only when
     // nothing is cached.
-    cachedLocation?.let {
+    getCachedLocation()?.let {
       setQibla(it.lat, it.lng)
       checkCity()
     }?:athanUtils?.checkLocationPermission()

@@ -1,6 +1,6 @@
 package org.solnobex.freesoft.ui.bottom.books.pager
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 
 import com.calvivik.moodle.base.BottomSheetDialogBaseFragment

@@ -39,7 +39,7 @@ class CitiesAdapter(var data: ArrayList<CityResponse>, val onItemClicked: OnItem
         (holder as CityViewHolder).let {
             val item = data[position]
             it.cityName.text = item.name
-            it.countryName.text = item.countryName
+            it.countryName.text = item.CountryName
             // The listener captures this row's item, so a tap reports the city bound at this
             // position.
             it.mainView.setOnClickListener {

@@ -35,7 +35,7 @@ class CitySearchFragment :
         // in case the view is gone by then.
         binding?.searchView?.postDelayed({
             binding?.searchView?.requestFocus()
-            binding?.searchView?.let { showKeyboardFrom(it) }
+            binding?.searchView?.let { it.showKeyboardFrom() }
         }, 500)
     }
 

@@ -22,6 +22,8 @@ import org.solnobex.freesoft.utils.log
 
 const val PRAYER_ID = "prayerId"
 
+@JvmName("refreshAlarmsExt") fun Context.refreshAlarms() = refreshAlarms(this)
+
 fun refreshAlarms(context: Context) {
     clearOldAlarm(context)
 }

@@ -22,7 +22,7 @@ class ReminderReciver : BroadcastReceiver() {
         // which shows the Fajr text.
         val pId = intent?.getIntExtra("prayerId", 1)
         val soundType = PrefManger(context).getInt("soundSelected", 1)
-        val city = PrefManger(context).getCity()
+        val city = PrefManger(context).city
         // The channel id carries the selected sound type, so each sound setting gets its own
         // channel rather than reusing one whose settings are already fixed.
         val channelId = "Salah Notification $soundType"

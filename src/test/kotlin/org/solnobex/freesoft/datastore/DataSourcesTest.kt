@@ -1,0 +1,97 @@
+package org.solnobex.freesoft.datastore
+
+import io.realm.exceptions.RealmPrimaryKeyConstraintException
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.solnobex.freesoft.models.realm.Book
+import org.solnobex.freesoft.models.realm.Bookmark
+import org.solnobex.freesoft.models.realm.UserMushaf
+import org.solnobex.freesoft.reloadFromDisk
+import org.solnobex.freesoft.utils.getMushaf
+import org.solnobex.freesoft.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+class DataSourcesTest {
+
+    private fun addBookmark(sura: Int, ayah: Int, page: Int, isPage: Boolean = false) {
+        var done = false
+        BookmarkDataSource.addRemoveBookMark(Bookmark.RED_BOOKMARK, sura, ayah, page, isPage, "text") { done = it }
+        waitFor { done }
+    }
+
+    @Test
+    fun `a bookmark outlives closing the Realm and reading it from disk again`() {
+        addBookmark(2, 5, 2)
+        reloadFromDisk("BookmarkDataBase.realm")
+        assertTrue(BookmarkDataSource.isBookMarked(2, 5).blockingGet())
+        assertFalse(BookmarkDataSource.isBookMarked(2, 6).blockingGet())
+    }
+
+    @Test
+    fun `bookmarks sort by page or newest first`() {
+        addBookmark(2, 20, 4)
+        Thread.sleep(5)
+        addBookmark(1, 1, 1, isPage = true)
+        assertEquals(listOf(1, 4), BookmarkDataSource.getBookMarks(sortByPage = true).blockingGet().map { it.bookMarkPage })
+        assertEquals(listOf(1, 20), BookmarkDataSource.getBookMarks().blockingGet().map { it.ayahNo })
+        assertEquals(1, BookmarkDataSource.getRealm().use { BookmarkDataSource.getPagesBookMarks(it).size })
+    }
+
+    @Test(expected = RealmPrimaryKeyConstraintException::class)
+    fun `a second profile with the same id is refused`() {
+        ProfileDataSource.getRealm().use { realm ->
+            realm.executeTransaction {
+                it.createObject(UserMushaf::class.java, 7L)
+                it.createObject(UserMushaf::class.java, 7L)
+            }
+        }
+    }
+
+    @Test
+    fun `the first run's profile is the selected one, and selecting another unselects it`() {
+        val madina = getMushaf("Madina")
+        ProfileDataSource.initProfile(madina, "Madina", "Recitation")
+        val first = ProfileDataSource.selectedUserProfile
+        assertNotNull(first)
+        assertEquals(madina.key, first!!.mushafKey)
+        ProfileDataSource.addProfile("Second", madina.key, "Madina", selected = true)
+        reloadFromDisk("ProfileData.realm")
+        assertEquals("Second", ProfileDataSource.selectedUserProfile?.userMushafName)
+        assertEquals(1, ProfileDataSource.getRealm().use { r -> r.where(UserMushaf::class.java).equalTo("selected", true).count() })
+    }
+
+    @Test
+    fun `profile results stay live and tell their listener after a commit`() {
+        val realm = ProfileDataSource.getRealm()
+        val profiles = ProfileDataSource.getProfiles(realm)
+        var changes = 0
+        (profiles as io.realm.RealmResults).addChangeListener { _ -> changes++ }
+        ProfileDataSource.addProfile("One", "Madina", "Madina")
+        waitFor { changes > 0 }
+        assertEquals(listOf("One"), profiles.map { it.userMushafName })
+        ProfileDataSource.addProfile("Two", "Madina", "Madina")
+        waitFor { profiles.size == 2 }
+        assertEquals("Two", profiles.first()?.userMushafName) // newest id first
+        realm.close()
+    }
+
+    @Test
+    fun `a book imported from JSON answers for the ayahs it covers`() {
+        val book = Book().apply { id = "7"; dbPath = "tafseer-7.realm" }
+        TafseerDataSource.getRealm(book).use { realm ->
+            realm.executeTransaction {
+                it.createAllFromJson(org.solnobex.freesoft.models.realm.BookContent::class.java,
+                    """[{"surah_number":2,"ayah_from":1,"ayah_to":5,"content":"on 2:1-5"},
+                        {"surah_number":2,"ayah_from":6,"ayah_to":7,"content":"on 2:6-7"}]""")
+            }
+        }
+        assertEquals("on 2:1-5", BooksContentDataSource.getBookContentVerse(1, 3, book))
+        assertEquals("on 2:6-7", BooksContentDataSource.getBookContentVerse(1, 6, book))
+        assertEquals(null, BooksContentDataSource.getBookContentVerse(0, 3, book))
+    }
+}

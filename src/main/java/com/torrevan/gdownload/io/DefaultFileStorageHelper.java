@@ -24,7 +24,7 @@ public class DefaultFileStorageHelper {
         File file = new File(local);
         if (!file.isAbsolute() && context != null) file = new File(context.getFilesDir(), local);
         File dir = file.getAbsoluteFile().getParentFile();
-        if (dir != null && !dir.isDirectory() && !dir.mkdirs()) throw new IOException("Cannot create folder " + dir);
+        if (dir != null && !dir.mkdirs() && !dir.isDirectory()) throw new IOException("Cannot create folder " + dir);
         if (file.isDirectory()) throw new IOException(file + " is a folder");
         return file;
     }

@@ -147,6 +147,9 @@ final class FileHost {
     }
 
     private static byte[] page(JsonObject print, int page) throws IOException {
+        // a print the app ships: its pages are the app's own asset images
+        if (print.has("assets")) return java.nio.file.Files.readAllBytes(java.nio.file.Path.of(print.get("assets").getAsString(),
+                print.get("prefix").getAsString() + String.format(java.util.Locale.ROOT, print.get("format").getAsString(), page) + print.get("ext").getAsString()));
         return png(100, 160, Integer.parseInt(print.get("color").getAsString().substring(1), 16), page);
     }
 

@@ -1,6 +1,7 @@
 package org.solnobex.freesoft
 
 import android.app.Application
+import com.google.firebase.FirebaseApp
 import io.realm.Realm
 import org.solnobex.freesoft.network.ApiService
 import org.solnobex.freesoft.network.RetrofitWrapper
@@ -16,6 +17,7 @@ class App : Application() {
         super.onCreate()
         INCTANCE = this
         Realm.init(this)
+        FirebaseApp.initializeApp(this)
     }
 
     companion object {

@@ -1,0 +1,115 @@
+package org.solnobex.freesoft
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.widget.ViewPager2
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.solnobex.freesoft.ui.selection.SelectionActivity
+import org.solnobex.freesoft.ui.splash.SplashActivity
+import org.solnobex.freesoft.ui.tutorials.TutorialActivity
+import org.solnobex.freesoft.utils.MushafDownloaderService
+import stubserver.StubServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * The program's start under Robolectric (the README's start command): the stand-in server runs,
+ * SplashActivity is launched and the hand-on is followed as the system would (started activities
+ * and services are created in turn); each screen's activity, fragments and visible texts are
+ * printed and a screenshot of it is written to target/screens. -Dprint=madina|kingfahad|kingfahadOld
+ * chooses the print on a first run.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class StartProgram {
+    private var shot = 0
+
+    @Test
+    fun start() {
+        StubServer.start()
+        var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        show(activity)
+        idle(4)
+        activity = next(activity)
+        if (activity is SelectionActivity) {
+            show(activity)
+            val button = mapOf("madina" to R.id.thirdFahad, "kingfahad" to R.id.newFahad, "kingfahadOld" to R.id.oldFahad)
+            activity.findViewById<View>(button.getValue(System.getProperty("print", "madina"))).performClick()
+            runServices(activity)
+            waitFor(120) { idle(1); shadowOf(activity).peekNextStartedActivity() != null }
+            activity = next(activity)
+        }
+        if (activity is TutorialActivity) {
+            val pager = find(activity.window.decorView, ViewPager2::class.java)!!
+            for (page in 0 until pager.adapter!!.itemCount) {
+                pager.setCurrentItem(page, false)
+                idle(1)
+                show(activity)
+            }
+            activity.findViewById<View>(R.id.btnDone).performClick()
+            activity = next(activity)
+        }
+        idle(3)
+        show(activity)
+    }
+
+    private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun next(from: Activity): Activity {
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get().also { idle(1) }
+    }
+
+    private fun runServices(activity: Activity) {
+        val started = shadowOf(activity)
+        generateSequence { started.nextStartedService }.forEach { intent ->
+            println("  service: $intent")
+            if (intent.component?.className == MushafDownloaderService::class.java.name)
+                Robolectric.buildService(MushafDownloaderService::class.java, intent).create().startCommand(0, 1)
+        }
+    }
+
+    private fun <T> find(view: View, type: Class<T>): T? {
+        if (type.isInstance(view)) return type.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    private fun texts(view: View, out: MutableList<String>) {
+        if (!view.isShown) return
+        if (view is TextView && view.text.isNotBlank()) out += view.text.toString().replace('\n', ' ')
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+    }
+
+    private fun show(activity: Activity) {
+        val root = activity.window.decorView
+        val fragments = (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
+            .flatMap { listOf(it) + it.childFragmentManager.fragments }.filter { it.isVisible }
+            .map { it.javaClass.simpleName }
+        val shown = mutableListOf<String>().also { texts(root, it) }
+        val name = "%02d-%s.png".format(java.util.Locale.ROOT, ++shot, activity.javaClass.simpleName)
+        println("screen $shot: ${activity.javaClass.simpleName} fragments=$fragments")
+        println("  texts: ${shown.joinToString(" | ")}")
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val dir = File("target/screens").apply { mkdirs() }
+        File(dir, name).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("  screenshot: target/screens/$name")
+    }
+}

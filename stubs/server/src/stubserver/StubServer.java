@@ -44,7 +44,27 @@ public final class StubServer {
 
     private StubServer() {}
 
+    /**
+     * Makes sure a server answers: when none does, one is started in a JVM of its own (so that
+     * Robolectric's class loader does not instrument it), ended when this JVM ends.
+     */
     public static synchronized void start() {
+        if (System.getProperty(STARTED) != null || answers()) return;
+        try {
+            Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+                    "-cp", System.getProperty("java.class.path"), StubServer.class.getName())
+                    .redirectErrorStream(true).redirectOutput(new File(storeDir(), "server.log")).start();
+            Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
+            for (int i = 0; i < 300 && !answers(); i++) Thread.sleep(100);
+            if (!answers()) throw new IllegalStateException("stub server did not start: see " + new File(storeDir(), "server.log"));
+            System.setProperty(STARTED, "process");
+        } catch (IOException | InterruptedException e) {
+            throw new IllegalStateException("stub server: " + e, e);
+        }
+    }
+
+    /** Listens on the two ports in this JVM. */
+    static synchronized void listen() {
         if (System.getProperty(STARTED) != null) return;
         try {
             InetAddress lo = InetAddress.getLoopbackAddress();
@@ -111,8 +131,8 @@ public final class StubServer {
     }
 
     public static void main(String[] args) throws InterruptedException {
-        start();
-        System.out.println("stub server: http://127.0.0.1:" + http.getAddress().getPort()
+        listen();
+        if (http != null) System.out.println("stub server: http://127.0.0.1:" + http.getAddress().getPort()
             + " https://127.0.0.1:" + https.getAddress().getPort() + ", data " + dataDir().getAbsolutePath());
         Thread.currentThread().join();
     }

@@ -1,6 +1,7 @@
 package org.solnobex.freesoft
 
 import android.app.Application
+import androidx.work.Configuration
 import com.google.firebase.FirebaseApp
 import io.realm.Realm
 import org.solnobex.freesoft.network.ApiService
@@ -9,9 +10,13 @@ import org.solnobex.freesoft.network.RetrofitWrapper
 /**
  * The application: opens Realm once per process and hands out the backend's [ApiService].
  */
-class App : Application() {
+class App : Application(), Configuration.Provider {
 
     val api: ApiService by lazy { RetrofitWrapper.api }
+
+    /** WorkManager starts on first use with its default settings. */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     override fun onCreate() {
         super.onCreate()

@@ -36,10 +36,16 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class StartProgram {
+    var shots = true
     private var shot = 0
 
     @Test
     fun start() {
+        run(System.getProperty("print", "madina"))
+    }
+
+    /** Follows the start to the main screen, with [print] chosen on a first run; the last activity. */
+    fun run(print: String): Activity {
         StubServer.start()
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         show(activity)
@@ -48,9 +54,9 @@ class StartProgram {
         if (activity is SelectionActivity) {
             show(activity)
             val button = mapOf("madina" to R.id.thirdFahad, "kingfahad" to R.id.newFahad, "kingfahadOld" to R.id.oldFahad)
-            activity.findViewById<View>(button.getValue(System.getProperty("print", "madina"))).performClick()
+            activity.findViewById<View>(button.getValue(print)).performClick()
             runServices(activity)
-            waitFor(120) { idle(1); shadowOf(activity).peekNextStartedActivity() != null }
+            waitFor(300) { idle(1); shadowOf(activity).peekNextStartedActivity() != null }
             activity = next(activity)
         }
         if (activity is TutorialActivity) {
@@ -65,6 +71,7 @@ class StartProgram {
         }
         idle(3)
         show(activity)
+        return activity
     }
 
     private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
@@ -76,7 +83,7 @@ class StartProgram {
         return Robolectric.buildActivity(type, intent).setup().get().also { idle(1) }
     }
 
-    private fun runServices(activity: Activity) {
+    fun runServices(activity: Activity) {
         val started = shadowOf(activity)
         generateSequence { started.nextStartedService }.forEach { intent ->
             println("  service: $intent")
@@ -98,6 +105,7 @@ class StartProgram {
     }
 
     private fun show(activity: Activity) {
+        if (!shots) return
         val root = activity.window.decorView
         val fragments = (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
             .flatMap { listOf(it) + it.childFragmentManager.fragments }.filter { it.isVisible }

@@ -21,9 +21,10 @@ fun readAllLines(file: File): List<String> = file.readLines()
  */
 fun downloadFile(fileName: String, path: String, baseUrl: String, progress: DownloadProgress?): Boolean {
     val file = File(path)
+    var connection: HttpURLConnection? = null
     return try {
         file.parentFile?.mkdirs()
-        val connection = URL(baseUrl + fileName).openConnection() as HttpURLConnection
+        connection = URL(baseUrl + fileName).openConnection() as HttpURLConnection
         if (connection.responseCode != HttpURLConnection.HTTP_OK) throw IOException("HTTP ${connection.responseCode}")
         val total = connection.contentLengthLong
         connection.inputStream.use { input ->
@@ -43,5 +44,7 @@ fun downloadFile(fileName: String, path: String, baseUrl: String, progress: Down
     } catch (e: IOException) {
         file.delete()
         false
+    } finally {
+        connection?.disconnect()
     }
 }

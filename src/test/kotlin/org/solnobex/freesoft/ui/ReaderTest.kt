@@ -1,0 +1,126 @@
+package org.solnobex.freesoft.ui
+
+import androidx.appcompat.app.AlertDialog
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.navigation.fragment.NavHostFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.solnobex.freesoft.App
+import org.solnobex.freesoft.R
+import org.solnobex.freesoft.StartProgram
+import org.solnobex.freesoft.activity.MainActivity
+import org.solnobex.freesoft.customviews.DrawView
+import org.solnobex.freesoft.datastore.MushafDataSource
+import org.solnobex.freesoft.datastore.ProfileDataSource
+import org.solnobex.freesoft.ui.bottom.ReadingBottomFragment
+import org.solnobex.freesoft.ui.selection.SelectionActivity
+import org.solnobex.freesoft.utils.MushafDownloaderService
+import org.solnobex.freesoft.utils.findDrawView
+import org.solnobex.freesoft.utils.getMushaf
+import org.solnobex.freesoft.waitFor
+import stubserver.StubServer
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ReaderTest {
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    @Test
+    fun `choosing a downloadable print fetches its pages and ends on the main screen`() {
+        val main = StartProgram().apply { shots = false }.run("kingfahad")
+        assertTrue(main is MainActivity)
+        val kingfahad = getMushaf("kingfahad")
+        assertEquals(kingfahad.key, ProfileDataSource.selectedUserProfile?.mushafKey)
+        assertEquals(0, kingfahad.getRequiredImages().size)
+    }
+
+    private fun selection() = Robolectric.buildActivity(SelectionActivity::class.java).also { StubServer.start() }.setup()
+
+    @Test
+    fun `pages that do not match the md5 list fail the download, delete the pages and offer a retry`() {
+        val kingfahad = getMushaf("kingfahadOld")
+        File(kingfahad.imagesPath).mkdirs()
+        File(kingfahad.imagesPath, kingfahad.md5sumFileName).writeText(List(604) { "0".repeat(32) }.joinToString("\n"))
+        val controller = selection()
+        val activity = controller.get()
+        activity.findViewById<android.view.View>(R.id.oldFahad).performClick()
+        StartProgram().runServices(activity)
+        val retryText = activity.getString(R.string.GENERAL_RETRY)
+        waitFor(120) { idle(500); (ShadowDialog.getLatestDialog() as? AlertDialog)?.getButton(AlertDialog.BUTTON_POSITIVE)?.text == retryText }
+        val retry = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(retry.isShowing)
+        assertEquals(604, kingfahad.getRequiredImages().size)
+        assertEquals(null, ProfileDataSource.selectedUserProfile)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun `cancel stops the download service`() {
+        StubServer.start()
+        val intent = Intent(App.INCTANCE, MushafDownloaderService::class.java).putExtra("mushafName", "Warsh")
+        val service = Robolectric.buildService(MushafDownloaderService::class.java, intent).create().startCommand(0, 1)
+        val notifications = shadowOf(App.INCTANCE.getSystemService(android.app.NotificationManager::class.java))
+        service.get().onStartCommand(Intent(App.INCTANCE, MushafDownloaderService::class.java).setAction("cancel"), 0, 2)
+        assertEquals(0, notifications.allNotifications.size)
+        Thread.sleep(2000)
+        val left = getMushaf("Warsh").getRequiredImages().size
+        Thread.sleep(1000)
+        assertEquals(left, getMushaf("Warsh").getRequiredImages().size)
+        assertTrue(left > 500)
+    }
+
+    private fun main(): MainActivity {
+        ProfileDataSource.initProfile(getMushaf("Madina"), "Madina", "Recitation")
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(1500) }
+    }
+
+    private fun DrawView.press(x: Float, y: Float, holdMs: Long) {
+        val t = SystemClock.uptimeMillis()
+        dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        idle(holdMs)
+        dispatchTouchEvent(MotionEvent.obtain(t, t + holdMs, MotionEvent.ACTION_UP, x, y, 0))
+        idle(100)
+    }
+
+    @Test
+    fun `a long press on an ayah opens its sheet and a tap toggles the header`() {
+        val main = main()
+        val pager = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.quranImagesPagerFull)
+        val drawView = pager.findDrawView()!!
+        val ayah = MushafDataSource.getRealm().use { MushafDataSource.getPagePointsAsAyaList(0, it) }.first { it.ayahNumber == 3 }
+        val x = (ayah.x + ayah.rightX) / 2 * drawView.width
+        val y = (ayah.y + ayah.lawerY) / 2 * drawView.height
+        val header = main.viewModel.mHeaderFooterVisible.value
+        drawView.press(x, y, 50)
+        assertEquals(!(header ?: false), main.viewModel.mHeaderFooterVisible.value)
+        drawView.press(x, y, 700)
+        val nav = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        assertEquals(R.id.ReadingBottomFragment, nav.currentDestination?.id)
+        assertEquals(ayah.index, nav.currentBackStackEntry?.arguments?.getLong("ayah"))
+    }
+
+    @Test
+    fun `the page read last is kept and opened at the next start`() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).also { ProfileDataSource.initProfile(getMushaf("Madina"), "Madina", "Recitation") }
+        main.setup()
+        idle(1500)
+        main.get().viewModel.scrollTo.postValue(2)
+        idle(1500)
+        main.pause().stop().destroy()
+        idle(500)
+        assertEquals(2, ProfileDataSource.selectedUserProfile?.pageNumber)
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(1500)
+        assertEquals(2, again.viewModel.mCurrentPageIndex)
+    }
+}

@@ -81,6 +81,18 @@ class DataSourcesTest {
     }
 
     @Test
+    fun `the mushaf is seeded from its asset and answers through link paths`() {
+        ProfileDataSource.initProfile(getMushaf("Madina"), "Madina", "Recitation")
+        MushafDataSource.getRealm().use { realm ->
+            val fatiha = MushafDataSource.getAyaList(0, realm)
+            assertEquals((1L..7L).toList(), fatiha.map { it.numberInChapter })
+            assertEquals(2L, MushafDataSource.getPageNumberByAyah(realm, 1, 6)) // sura 2 ayah 6 opens page 3 (index 2)
+            assertEquals(7L, MushafDataSource.getFirstAyahIndexByPageNumber(realm, 1))
+            assertEquals(286, MushafDataSource.getSuraCountAyah(realm, 1))
+        }
+    }
+
+    @Test
     fun `a book imported from JSON answers for the ayahs it covers`() {
         val book = Book().apply { id = "7"; dbPath = "tafseer-7.realm" }
         TafseerDataSource.getRealm(book).use { realm ->

@@ -20,6 +20,10 @@ import org.solnobex.freesoft.StartProgram
 import org.solnobex.freesoft.activity.MainActivity
 import org.solnobex.freesoft.customviews.DrawView
 import org.solnobex.freesoft.datastore.MushafDataSource
+import org.solnobex.freesoft.datastore.BookmarkDataSource
+import org.solnobex.freesoft.datastore.StatsticsDataStore
+import org.solnobex.freesoft.models.realm.Statistics
+import org.solnobex.freesoft.reloadFromDisk
 import org.solnobex.freesoft.datastore.ProfileDataSource
 import org.solnobex.freesoft.ui.bottom.ReadingBottomFragment
 import org.solnobex.freesoft.ui.selection.SelectionActivity
@@ -107,6 +111,28 @@ class ReaderTest {
         val nav = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         assertEquals(R.id.ReadingBottomFragment, nav.currentDestination?.id)
         assertEquals(ayah.index, nav.currentBackStackEntry?.arguments?.getLong("ayah"))
+    }
+
+    @Test
+    fun `the page bookmark control keeps a page bookmark across a restart`() {
+        val main = main()
+        val pager = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.quranImagesPagerFull)
+        pager.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.icBookMark).performClick()
+        waitFor { idle(100); BookmarkDataSource.getRealm().use { BookmarkDataSource.getPagesBookMarks(it).size } == 1 }
+        reloadFromDisk("BookmarkDataBase.realm")
+        assertEquals(listOf(0), BookmarkDataSource.getRealm().use { BookmarkDataSource.getPagesBookMarks(it).map { b -> b.bookMarkPage } })
+    }
+
+    @Test
+    fun `twenty seconds on a page store a reading statistic, and the Friday extra opens the Kahf page`() {
+        ProfileDataSource.initProfile(getMushaf("Madina"), "Madina", "Recitation")
+        val friday = Intent(App.INCTANCE, MainActivity::class.java).putExtra("is_friday", "true")
+        val main = Robolectric.buildActivity(MainActivity::class.java, friday).setup().get()
+        idle(1500)
+        assertEquals(292, main.viewModel.mCurrentPageIndex)
+        val before = StatsticsDataStore.getRealm().use { it.where(Statistics::class.java).count() }
+        idle(21_000)
+        waitFor { idle(100); StatsticsDataStore.getRealm().use { it.where(Statistics::class.java).count() } > before }
     }
 
     @Test

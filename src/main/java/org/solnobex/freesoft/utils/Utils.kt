@@ -288,9 +288,9 @@ fun startActivityAndClearTask(activity: Context) {
     exitProcess(0)
 }
 
-@Suppress("UNUSED")
 @JvmName("md5Of") fun md5(file: File) = file.md5()
 
+@Suppress("UNUSED")
 fun File.md5(): String {
     val digest = MessageDigest.getInstance("MD5")
     val bytes = 8192

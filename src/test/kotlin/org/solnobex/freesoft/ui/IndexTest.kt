@@ -1,0 +1,50 @@
+package org.solnobex.freesoft.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.solnobex.freesoft.R
+import org.solnobex.freesoft.activity.MainActivity
+import org.solnobex.freesoft.datastore.ProfileDataSource
+import org.solnobex.freesoft.utils.getMushaf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class IndexTest {
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** The list row (a direct child of a RecyclerView) that shows [text]. */
+    private fun row(view: View, text: String): View? {
+        if (view is TextView && view.isShown && view.text.toString() == text) {
+            var v: View = view
+            while (v.parent !is RecyclerView) v = v.parent as View
+            return v
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) row(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    @Test
+    fun `the index opens from the header and a sura moves the reader to its page`() {
+        ProfileDataSource.initProfile(getMushaf("Madina"), "Madina", "Recitation")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(1500)
+        main.findViewById<View>(R.id.btnMenu).performClick()
+        idle(1500)
+        val nav = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        assertEquals(R.id.mainMenuFragment, nav.currentDestination?.id)
+        row(main.window.decorView, "Al-Baqarah")!!.performClick() // sura 2 starts on page 2 (index 1)
+        idle(1500)
+        assertEquals(R.id.reading, nav.currentDestination?.id)
+        assertEquals(1, main.viewModel.mCurrentPageIndex)
+    }
+}

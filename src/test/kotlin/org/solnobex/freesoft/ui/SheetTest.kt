@@ -77,4 +77,22 @@ class SheetTest {
         idle(1500)
         assertTrue(texts(menu).toString(), texts(menu).contains("my note on 1:3"))
     }
+
+    @Test
+    fun `share as text puts the chosen ayahs in the chooser`() {
+        val (main, sheet) = sheetFor(2)
+        sheet.findViewById<View>(R.id.share).performClick()
+        idle(1500)
+        val share = top(main)
+        share.findViewById<EditText>(R.id.txtFrom).setText("2")
+        share.findViewById<EditText>(R.id.txtTo).setText("4")
+        share.findViewById<android.widget.RadioButton>(R.id.radioBtnShareText).isChecked = true
+        share.findViewById<View>(R.id.btnShare).performClick()
+        idle(500)
+        val chooser = shadowOf(main).nextStartedActivity
+        val text = (chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT))!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        val ayahs = MushafDataSource.getRealm().use { r -> (2..4).map { MushafDataSource.getAyahText(r, MushafDataSource.getAyahIndexBySuraAyah(r, 0, it), true) } }
+        ayahs.forEach { assertTrue(text, text.contains(it)) }
+        assertTrue(!text.contains(MushafDataSource.getRealm().use { MushafDataSource.getAyahText(it, 4, true) })) // ayah 5 is not shared
+    }
 }

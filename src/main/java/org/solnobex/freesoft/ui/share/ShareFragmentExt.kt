@@ -49,11 +49,11 @@ fun ShareFragment.shareText(ayahSart: Int, ayahEnd: Int, soraNo: Int) {
     var finalAyat = "{ "
     (ayahSart until ayahEnd).forEach { no ->
         finalAyat += MushafDataSource.getAyahText(viewModel.mushafRealm,
-            viewModel.currentAyahIndex, true) +
+            MushafDataSource.getAyahIndexBySuraAyah(viewModel.mushafRealm, soraNo, no), true) +
                 "(${nf.format(no)}) "
     }
     finalAyat +=
-        " ${MushafDataSource.getAyahText(viewModel.mushafRealm, viewModel.currentAyahIndex, true)} }"
+        " ${MushafDataSource.getAyahText(viewModel.mushafRealm, MushafDataSource.getAyahIndexBySuraAyah(viewModel.mushafRealm, soraNo, ayahEnd), true)} }"
     val sura = getSuraName(soraNo)
     // A single ayah shows one number in the tag, and a range shows "start - end".
     finalAyat += if (ayahEnd == ayahSart) {

@@ -12,7 +12,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.solnobex.freesoft.MainNavDirections
 import org.solnobex.freesoft.R
+import org.solnobex.freesoft.datastore.BookmarkDataSource
+import org.solnobex.freesoft.models.realm.Bookmark
+import org.solnobex.freesoft.waitFor
+import org.robolectric.shadows.ShadowDialog
 import org.solnobex.freesoft.activity.MainActivity
 import org.solnobex.freesoft.datastore.ProfileDataSource
 import org.solnobex.freesoft.utils.getMushaf
@@ -46,5 +51,30 @@ class IndexTest {
         idle(1500)
         assertEquals(R.id.reading, nav.currentDestination?.id)
         assertEquals(1, main.viewModel.mCurrentPageIndex)
+    }
+
+    @Test
+    fun `bookmarks are deleted all at once only after the confirm`() {
+        ProfileDataSource.initProfile(getMushaf("Madina"), "Madina", "Recitation")
+        var added = 0
+        BookmarkDataSource.addRemoveBookMark(Bookmark.RED_BOOKMARK, 1, 3, 1, false, "ayah") { added++ }
+        BookmarkDataSource.addRemoveBookMark(Bookmark.RED_BOOKMARK, 0, 0, 4, true, "page") { added++ }
+        waitFor { idle(100); added == 2 }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(1500)
+        val nav = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        nav.navigate(MainNavDirections.actionGlobalToMainMenuFragment(3))
+        idle(1500)
+        val menu = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.last().requireView()
+        menu.findViewById<View>(R.id.deleteAll).performClick()
+        idle(500)
+        val confirm = ShadowDialog.getLatestDialog()
+        confirm.findViewById<View>(R.id.cancel).performClick()
+        idle(500)
+        assertEquals(2, BookmarkDataSource.getBookMarks().blockingGet().size)
+        menu.findViewById<View>(R.id.deleteAll).performClick()
+        idle(500)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.okay).performClick()
+        waitFor { idle(100); BookmarkDataSource.getBookMarks().blockingGet().isEmpty() }
     }
 }

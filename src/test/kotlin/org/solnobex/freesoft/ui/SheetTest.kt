@@ -12,7 +12,9 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +28,7 @@ import org.solnobex.freesoft.utils.getMushaf
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class SheetTest {
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
@@ -51,9 +54,20 @@ class SheetTest {
     }
 
     @Test
-    fun `the ayah's sheet shows the downloaded books' content for that ayah`() {
-        val (_, sheet) = sheetFor(3)
+    fun `a book's content shows in the ayah's sheet, steps to the next ayah and opens the book viewer`() {
+        // first by name: the bundled books are copied into the files folder of the process's first start
+        val (main, sheet) = sheetFor(3)
         assertTrue(texts(sheet).contains("Sample tafseer for 1:3"))
+        sheet.findViewById<View>(R.id.btnNext).performClick()
+        idle(300)
+        assertTrue(texts(sheet).contains("Sample tafseer for 1:4"))
+        sheet.findViewById<View>(R.id.btnRead).performClick()
+        idle(2000)
+        val nav = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        assertEquals(R.id.booksViewer, nav.currentDestination?.id)
+        val viewer = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.last()
+        val shown = texts(viewer.requireView())
+        assertTrue(shown.toString(), shown.any { it.startsWith("Sample tafseer for 1:") })
     }
 
     private fun top(main: MainActivity): View {

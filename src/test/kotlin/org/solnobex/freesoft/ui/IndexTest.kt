@@ -15,6 +15,8 @@ import org.robolectric.Shadows.shadowOf
 import org.solnobex.freesoft.MainNavDirections
 import org.solnobex.freesoft.R
 import org.solnobex.freesoft.datastore.BookmarkDataSource
+import org.solnobex.freesoft.datastore.MushafDataSource
+import org.solnobex.freesoft.models.Part
 import org.solnobex.freesoft.models.realm.Bookmark
 import org.solnobex.freesoft.waitFor
 import org.robolectric.shadows.ShadowDialog
@@ -76,5 +78,24 @@ class IndexTest {
         idle(500)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.okay).performClick()
         waitFor { idle(100); BookmarkDataSource.getBookMarks().blockingGet().isEmpty() }
+    }
+
+    @Test
+    fun `a part in the parts tab moves the reader to its first page`() {
+        ProfileDataSource.initProfile(getMushaf("Madina"), "Madina", "Recitation")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(1500)
+        val nav = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        nav.navigate(MainNavDirections.actionGlobalToMainMenuFragment(1))
+        idle(1500)
+        val menu = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.last().requireView()
+        val parts = menu.findViewById<RecyclerView>(R.id.rvParts)
+        parts.scrollToPosition(9) // part 2 follows part 1's header and its 8 quarters
+        idle(500)
+        parts.findViewHolderForAdapterPosition(9)!!.itemView.performClick()
+        idle(1500)
+        val start = MushafDataSource.getRealm().use { it.where(Part::class.java).equalTo("index", 1L).findFirst()!!.verses.first()!!.page!!.index }
+        assertEquals(R.id.reading, nav.currentDestination?.id)
+        assertEquals(start.toInt(), main.viewModel.mCurrentPageIndex)
     }
 }

@@ -114,6 +114,20 @@ class ReaderTest {
     }
 
     @Test
+    fun `a long press on a sura's header opens its information`() {
+        val main = main()
+        val drawView = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.quranImagesPagerFull).findDrawView()!!
+        val header = MushafDataSource.getRealm().use { MushafDataSource.getPagePointsAsAyaList(0, it) }.first { it.index == -1L }
+        drawView.press((header.x + header.rightX) / 2 * drawView.width, (header.y + header.lawerY) / 2 * drawView.height, 700)
+        waitFor { idle(100); org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val texts = mutableListOf<String>()
+        fun collect(v: android.view.View) { if (v is android.widget.TextView) texts += v.text.toString(); if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i)) }
+        collect(dialog.window!!.decorView)
+        assertTrue(texts.toString(), texts.any { it.contains("7") } && texts.any { it.contains("Al-Fatihah") || it.contains("الفاتحة") })
+    }
+
+    @Test
     fun `the page bookmark control keeps a page bookmark across a restart`() {
         val main = main()
         val pager = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.quranImagesPagerFull)

@@ -10,7 +10,7 @@ object StatsticsDataStore {
 
     private val mRealmConfiguration: RealmConfiguration =
         RealmConfiguration.Builder()
-            .name("StatsticsDataStore.getRealm()")
+            .name("StatsticsDataStore.realm")
             .deleteRealmIfMigrationNeeded()
             .allowQueriesOnUiThread(true)
             .allowWritesOnUiThread(false)

@@ -189,27 +189,12 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> equalTo(String fieldName, String value) { return eq(fieldName, value, Case.SENSITIVE); }
     public RealmQuery<E> equalTo(String fieldName, String value, Case casing) { return eq(fieldName, value, casing); }
-    public RealmQuery<E> equalTo(String fieldName, Integer value) { return eq(fieldName, value, null); }
-    public RealmQuery<E> equalTo(String fieldName, Long value) { return eq(fieldName, value, null); }
-    public RealmQuery<E> equalTo(String fieldName, Short value) { return eq(fieldName, value, null); }
-    public RealmQuery<E> equalTo(String fieldName, Byte value) { return eq(fieldName, value, null); }
-    public RealmQuery<E> equalTo(String fieldName, Boolean value) { return eq(fieldName, value, null); }
-    public RealmQuery<E> equalTo(String fieldName, Double value) { return eq(fieldName, value, null); }
-    public RealmQuery<E> equalTo(String fieldName, Float value) { return eq(fieldName, value, null); }
-    public RealmQuery<E> equalTo(String fieldName, Date value) { return eq(fieldName, value, null); }
-    /** Other value types (such as ObjectId), compared with equals(). */
+    /** Numbers, booleans, dates and other values (such as ObjectId). */
     public RealmQuery<E> equalTo(String fieldName, Object value) { return eq(fieldName, value, null); }
 
     public RealmQuery<E> notEqualTo(String fieldName, String value) { return ne(fieldName, value, Case.SENSITIVE); }
     public RealmQuery<E> notEqualTo(String fieldName, String value, Case casing) { return ne(fieldName, value, casing); }
-    public RealmQuery<E> notEqualTo(String fieldName, Integer value) { return ne(fieldName, value, null); }
-    public RealmQuery<E> notEqualTo(String fieldName, Long value) { return ne(fieldName, value, null); }
-    public RealmQuery<E> notEqualTo(String fieldName, Short value) { return ne(fieldName, value, null); }
-    public RealmQuery<E> notEqualTo(String fieldName, Byte value) { return ne(fieldName, value, null); }
-    public RealmQuery<E> notEqualTo(String fieldName, Boolean value) { return ne(fieldName, value, null); }
-    public RealmQuery<E> notEqualTo(String fieldName, Double value) { return ne(fieldName, value, null); }
-    public RealmQuery<E> notEqualTo(String fieldName, Float value) { return ne(fieldName, value, null); }
-    public RealmQuery<E> notEqualTo(String fieldName, Date value) { return ne(fieldName, value, null); }
+    /** Numbers, booleans, dates and other values (such as ObjectId). */
     public RealmQuery<E> notEqualTo(String fieldName, Object value) { return ne(fieldName, value, null); }
 
     public RealmQuery<E> in(String fieldName, String[] values) { return among(fieldName, values, Case.SENSITIVE); }

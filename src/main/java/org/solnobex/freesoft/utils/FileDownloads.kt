@@ -9,9 +9,7 @@ import java.net.URL
  * Fetches [url] into the file at [path]: the file, or null when the request or the write fails
  * (nothing partial is left behind).
  */
-fun saveTo(url: String, path: String): File? = downloadFile(url.substringAfterLast('/'), path, url.substringBeforeLast('/') + "/", null).let { ok ->
-    if (ok) File(path) else null
-}
+fun saveTo(url: String, path: String): File? = if (fetch(url, File(path), null)) File(path) else null
 
 fun readAllLines(file: File): List<String> = file.readLines()
 
@@ -19,12 +17,14 @@ fun readAllLines(file: File): List<String> = file.readLines()
  * Fetches [baseUrl] + [fileName] into [path], telling [progress] the percent done as it goes;
  * true when the whole file arrived.
  */
-fun downloadFile(fileName: String, path: String, baseUrl: String, progress: DownloadProgress?): Boolean {
-    val file = File(path)
+fun downloadFile(fileName: String, path: String, baseUrl: String, progress: DownloadProgress): Boolean =
+    fetch(baseUrl + fileName, File(path), progress)
+
+private fun fetch(url: String, file: File, progress: DownloadProgress?): Boolean {
     var connection: HttpURLConnection? = null
     return try {
         file.parentFile?.mkdirs()
-        connection = URL(baseUrl + fileName).openConnection() as HttpURLConnection
+        connection = URL(url).openConnection() as HttpURLConnection
         if (connection.responseCode != HttpURLConnection.HTTP_OK) throw IOException("HTTP ${connection.responseCode}")
         val total = connection.contentLengthLong
         connection.inputStream.use { input ->

@@ -4,10 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import org.junit.Test
@@ -23,7 +21,6 @@ import org.solnobex.freesoft.ui.tutorials.TutorialActivity
 import org.solnobex.freesoft.utils.MushafDownloaderService
 import stubserver.StubServer
 import java.io.File
-import java.time.Duration
 
 /**
  * The program's start under Robolectric (the README's start command): the stand-in server runs,
@@ -49,38 +46,36 @@ class StartProgram {
         StubServer.start()
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         show(activity)
-        idle(4)
+        idle(4000)
         activity = next(activity)
         if (activity is SelectionActivity) {
             show(activity)
             val button = mapOf("madina" to R.id.thirdFahad, "kingfahad" to R.id.newFahad, "kingfahadOld" to R.id.oldFahad)
             activity.findViewById<View>(button.getValue(print)).performClick()
             runServices(activity)
-            waitFor(300) { idle(1); shadowOf(activity).peekNextStartedActivity() != null }
+            waitFor(300) { idle(1000); shadowOf(activity).peekNextStartedActivity() != null }
             activity = next(activity)
         }
         if (activity is TutorialActivity) {
             val pager = find(activity.window.decorView, ViewPager2::class.java)!!
             for (page in 0 until pager.adapter!!.itemCount) {
                 pager.setCurrentItem(page, false)
-                idle(1)
+                idle(1000)
                 show(activity)
             }
             activity.findViewById<View>(R.id.btnDone).performClick()
             activity = next(activity)
         }
-        idle(3)
+        idle(3000)
         show(activity)
         return activity
     }
-
-    private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     private fun next(from: Activity): Activity {
         val intent: Intent = shadowOf(from).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { idle(1) }
+        return Robolectric.buildActivity(type, intent).setup().get().also { idle(1000) }
     }
 
     fun runServices(activity: Activity) {
@@ -98,19 +93,13 @@ class StartProgram {
         return null
     }
 
-    private fun texts(view: View, out: MutableList<String>) {
-        if (!view.isShown) return
-        if (view is TextView && view.text.isNotBlank()) out += view.text.toString().replace('\n', ' ')
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-    }
-
     private fun show(activity: Activity) {
         if (!shots) return
         val root = activity.window.decorView
         val fragments = (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
             .flatMap { listOf(it) + it.childFragmentManager.fragments }.filter { it.isVisible }
             .map { it.javaClass.simpleName }
-        val shown = mutableListOf<String>().also { texts(root, it) }
+        val shown = texts(root).map { it.replace('\n', ' ') }.filter { it.isNotBlank() }
         val name = "%02d-%s.png".format(java.util.Locale.ROOT, ++shot, activity.javaClass.simpleName)
         println("screen $shot: ${activity.javaClass.simpleName} fragments=$fragments")
         println("  texts: ${shown.joinToString(" | ")}")

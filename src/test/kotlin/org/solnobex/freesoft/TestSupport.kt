@@ -1,9 +1,22 @@
 package org.solnobex.freesoft
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.solnobex.freesoft.activity.MainActivity
+import org.solnobex.freesoft.customviews.DrawView
+import org.solnobex.freesoft.datastore.ProfileDataSource
+import org.solnobex.freesoft.models.ayalisting.Ayah
+import org.solnobex.freesoft.utils.getMushaf
 import java.io.File
+import java.time.Duration
 
 /** Runs the main looper until [done] holds (async Realm transactions call back through it). */
 fun waitFor(seconds: Int = 10, done: () -> Boolean) {
@@ -20,4 +33,30 @@ fun reloadFromDisk(name: String) {
     val file = File(App.INCTANCE.filesDir, name)
     assertTrue("$name was not written", file.exists())
     file.setLastModified(file.lastModified() + 60_000)
+}
+
+/** Runs the main looper's tasks due in the next [ms] milliseconds of its clock. */
+fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+/** The main screen on the Madina print, after a first run made its profile. */
+fun mainScreen(): MainActivity {
+    ProfileDataSource.initProfile(getMushaf("Madina"), "Madina", "Recitation")
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(1500) }
+}
+
+val MainActivity.navHost get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+/** The texts shown under [view]. */
+fun texts(view: View): List<String> = if (view is TextView && view.isShown) listOf(view.text.toString())
+    else if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
+
+/** A press at the middle of [ayah]'s box held for [holdMs]: a tap, or a long press past 500 ms. */
+fun DrawView.press(ayah: Ayah, holdMs: Long) {
+    val x = (ayah.x + ayah.rightX) / 2 * width
+    val y = (ayah.y + ayah.lawerY) / 2 * height
+    val t = SystemClock.uptimeMillis()
+    dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+    idle(holdMs)
+    dispatchTouchEvent(MotionEvent.obtain(t, t + holdMs, MotionEvent.ACTION_UP, x, y, 0))
+    idle(100)
 }

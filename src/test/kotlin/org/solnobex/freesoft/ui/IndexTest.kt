@@ -1,34 +1,31 @@
 package org.solnobex.freesoft.ui
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.solnobex.freesoft.MainNavDirections
 import org.solnobex.freesoft.R
+import org.solnobex.freesoft.idle
+import org.solnobex.freesoft.mainScreen
+import org.solnobex.freesoft.navHost
+import org.solnobex.freesoft.waitFor
 import org.solnobex.freesoft.datastore.BookmarkDataSource
 import org.solnobex.freesoft.datastore.MushafDataSource
 import org.solnobex.freesoft.models.Part
 import org.solnobex.freesoft.models.realm.Bookmark
-import org.solnobex.freesoft.waitFor
 import org.robolectric.shadows.ShadowDialog
 import org.solnobex.freesoft.activity.MainActivity
 import org.solnobex.freesoft.datastore.ProfileDataSource
 import org.solnobex.freesoft.utils.getMushaf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class IndexTest {
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
     /** The list row (a direct child of a RecyclerView) that shows [text]. */
     private fun row(view: View, text: String): View? {
         if (view is TextView && view.isShown && view.text.toString() == text) {
@@ -42,12 +39,10 @@ class IndexTest {
 
     @Test
     fun `the index opens from the header and a sura moves the reader to its page`() {
-        ProfileDataSource.initProfile(getMushaf("Madina"), "Madina", "Recitation")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle(1500)
+        val main = mainScreen()
         main.findViewById<View>(R.id.btnMenu).performClick()
         idle(1500)
-        val nav = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        val nav = main.navHost.navController
         assertEquals(R.id.mainMenuFragment, nav.currentDestination?.id)
         row(main.window.decorView, "Al-Baqarah")!!.performClick() // sura 2 starts on page 2 (index 1)
         idle(1500)
@@ -64,10 +59,10 @@ class IndexTest {
         waitFor { idle(100); added == 2 }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(1500)
-        val nav = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        val nav = main.navHost.navController
         nav.navigate(MainNavDirections.actionGlobalToMainMenuFragment(3))
         idle(1500)
-        val menu = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.last().requireView()
+        val menu = main.navHost.childFragmentManager.fragments.last().requireView()
         menu.findViewById<View>(R.id.deleteAll).performClick()
         idle(500)
         val confirm = ShadowDialog.getLatestDialog()
@@ -82,13 +77,11 @@ class IndexTest {
 
     @Test
     fun `a part in the parts tab moves the reader to its first page`() {
-        ProfileDataSource.initProfile(getMushaf("Madina"), "Madina", "Recitation")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle(1500)
-        val nav = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        val main = mainScreen()
+        val nav = main.navHost.navController
         nav.navigate(MainNavDirections.actionGlobalToMainMenuFragment(1))
         idle(1500)
-        val menu = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.last().requireView()
+        val menu = main.navHost.childFragmentManager.fragments.last().requireView()
         val parts = menu.findViewById<RecyclerView>(R.id.rvParts)
         parts.scrollToPosition(9) // part 2 follows part 1's header and its 8 quarters
         idle(500)

@@ -2,10 +2,6 @@ package org.solnobex.freesoft.ui
 
 import androidx.appcompat.app.AlertDialog
 import android.content.Intent
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
-import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,9 +12,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.solnobex.freesoft.App
 import org.solnobex.freesoft.R
+import org.solnobex.freesoft.idle
+import org.solnobex.freesoft.mainScreen
+import org.solnobex.freesoft.navHost
+import org.solnobex.freesoft.texts
+import org.solnobex.freesoft.press
+import org.solnobex.freesoft.waitFor
 import org.solnobex.freesoft.StartProgram
 import org.solnobex.freesoft.activity.MainActivity
-import org.solnobex.freesoft.customviews.DrawView
 import org.solnobex.freesoft.datastore.MushafDataSource
 import org.solnobex.freesoft.datastore.BookmarkDataSource
 import org.solnobex.freesoft.datastore.StatsticsDataStore
@@ -30,15 +31,11 @@ import org.solnobex.freesoft.ui.selection.SelectionActivity
 import org.solnobex.freesoft.utils.MushafDownloaderService
 import org.solnobex.freesoft.utils.findDrawView
 import org.solnobex.freesoft.utils.getMushaf
-import org.solnobex.freesoft.waitFor
 import stubserver.StubServer
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ReaderTest {
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
     @Test
     fun `choosing a downloadable print fetches its pages and ends on the main screen`() {
         val main = StartProgram().apply { shots = false }.run("kingfahad")
@@ -83,53 +80,36 @@ class ReaderTest {
         assertTrue(left > 500)
     }
 
-    private fun main(): MainActivity {
-        ProfileDataSource.initProfile(getMushaf("Madina"), "Madina", "Recitation")
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(1500) }
-    }
-
-    private fun DrawView.press(x: Float, y: Float, holdMs: Long) {
-        val t = SystemClock.uptimeMillis()
-        dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        idle(holdMs)
-        dispatchTouchEvent(MotionEvent.obtain(t, t + holdMs, MotionEvent.ACTION_UP, x, y, 0))
-        idle(100)
-    }
-
     @Test
     fun `a long press on an ayah opens its sheet and a tap toggles the header`() {
-        val main = main()
+        val main = mainScreen()
         val pager = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.quranImagesPagerFull)
         val drawView = pager.findDrawView()!!
         val ayah = MushafDataSource.getRealm().use { MushafDataSource.getPagePointsAsAyaList(0, it) }.first { it.ayahNumber == 3 }
-        val x = (ayah.x + ayah.rightX) / 2 * drawView.width
-        val y = (ayah.y + ayah.lawerY) / 2 * drawView.height
         val header = main.viewModel.mHeaderFooterVisible.value
-        drawView.press(x, y, 50)
+        drawView.press(ayah, 50)
         assertEquals(!(header ?: false), main.viewModel.mHeaderFooterVisible.value)
-        drawView.press(x, y, 700)
-        val nav = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        drawView.press(ayah, 700)
+        val nav = main.navHost.navController
         assertEquals(R.id.ReadingBottomFragment, nav.currentDestination?.id)
         assertEquals(ayah.index, nav.currentBackStackEntry?.arguments?.getLong("ayah"))
     }
 
     @Test
     fun `a long press on a sura's header opens its information`() {
-        val main = main()
+        val main = mainScreen()
         val drawView = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.quranImagesPagerFull).findDrawView()!!
         val header = MushafDataSource.getRealm().use { MushafDataSource.getPagePointsAsAyaList(0, it) }.first { it.index == -1L }
-        drawView.press((header.x + header.rightX) / 2 * drawView.width, (header.y + header.lawerY) / 2 * drawView.height, 700)
+        drawView.press(header, 700)
         waitFor { idle(100); org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        val texts = mutableListOf<String>()
-        fun collect(v: android.view.View) { if (v is android.widget.TextView) texts += v.text.toString(); if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i)) }
-        collect(dialog.window!!.decorView)
+        val texts = texts(dialog.window!!.decorView)
         assertTrue(texts.toString(), texts.any { it.contains("7") } && texts.any { it.contains("Al-Fatihah") || it.contains("الفاتحة") })
     }
 
     @Test
     fun `the page bookmark control keeps a page bookmark across a restart`() {
-        val main = main()
+        val main = mainScreen()
         val pager = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.quranImagesPagerFull)
         pager.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.icBookMark).performClick()
         waitFor { idle(100); BookmarkDataSource.getRealm().use { BookmarkDataSource.getPagesBookMarks(it).size } == 1 }

@@ -1,39 +1,31 @@
 package org.solnobex.freesoft.ui
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.solnobex.freesoft.R
+import org.solnobex.freesoft.idle
+import org.solnobex.freesoft.mainScreen
+import org.solnobex.freesoft.navHost
+import org.solnobex.freesoft.waitFor
 import org.solnobex.freesoft.activity.MainActivity
-import org.solnobex.freesoft.datastore.ProfileDataSource
 import org.solnobex.freesoft.datastore.SearchDataSource
 import org.solnobex.freesoft.models.realm.SearchObject
 import org.solnobex.freesoft.utils.PrefManger
-import org.solnobex.freesoft.utils.getMushaf
-import org.solnobex.freesoft.waitFor
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
     private fun searchFor(text: String): Pair<MainActivity, List<SearchObject>> {
-        ProfileDataSource.initProfile(getMushaf("Madina"), "Madina", "Recitation")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle(1500)
+        val main = mainScreen()
         main.findViewById<View>(R.id.search).performClick()
         idle(1000)
-        val nav = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        val nav = main.navHost.navController
         assertEquals(R.id.searchFragment, nav.currentDestination?.id)
-        val dialog = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+        val dialog = main.navHost
             .childFragmentManager.fragments.last() as androidx.fragment.app.DialogFragment
         dialog.requireDialog().findViewById<EditText>(R.id.searchView).setText(text)
         var found = emptyList<SearchObject>()
@@ -45,7 +37,7 @@ class SearchTest {
     fun `a word of an ayah finds it and choosing it moves the reader`() {
         val (main, found) = searchFor("الحمد")
         val ayah = found.first { it.type != -1 && it.suraIndex == 0 }
-        val list = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+        val list = main.navHost
             .childFragmentManager.fragments.last().let { (it as androidx.fragment.app.DialogFragment).requireDialog().findViewById<RecyclerView>(R.id.rvSearch) }
         idle(500)
         val position = (0 until list.adapter!!.itemCount).first { (list.adapter as org.solnobex.freesoft.ui.search.SearchAdapter).getItem(it)?.ayahIndex == ayah.ayahIndex }

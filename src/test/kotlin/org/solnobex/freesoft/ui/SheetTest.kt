@@ -1,14 +1,8 @@
 package org.solnobex.freesoft.ui
 
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,41 +10,29 @@ import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.solnobex.freesoft.R
+import org.solnobex.freesoft.idle
+import org.solnobex.freesoft.mainScreen
+import org.solnobex.freesoft.navHost
+import org.solnobex.freesoft.texts
+import org.solnobex.freesoft.press
 import org.solnobex.freesoft.activity.MainActivity
 import org.solnobex.freesoft.datastore.MushafDataSource
-import org.solnobex.freesoft.datastore.ProfileDataSource
 import org.solnobex.freesoft.utils.findDrawView
-import org.solnobex.freesoft.utils.getMushaf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class SheetTest {
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    private fun texts(v: View): List<String> = if (v is TextView && v.isShown) listOf(v.text.toString())
-        else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
-
     /** Opens the main screen and long-presses sura 1 ayah [ayahNumber] on page 1; the sheet's dialog root. */
     private fun sheetFor(ayahNumber: Int): Pair<MainActivity, View> {
-        ProfileDataSource.initProfile(getMushaf("Madina"), "Madina", "Recitation")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle(1500)
+        val main = mainScreen()
         val drawView = main.findViewById<RecyclerView>(R.id.quranImagesPagerFull).findDrawView()!!
         val ayah = MushafDataSource.getRealm().use { MushafDataSource.getPagePointsAsAyaList(0, it) }.first { it.ayahNumber == ayahNumber }
-        val x = (ayah.x + ayah.rightX) / 2 * drawView.width
-        val y = (ayah.y + ayah.lawerY) / 2 * drawView.height
-        val t = SystemClock.uptimeMillis()
-        drawView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        idle(700)
-        drawView.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, x, y, 0))
-        idle(1500)
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        return main to (host.childFragmentManager.fragments.last() as DialogFragment).requireDialog().window!!.decorView
+        drawView.press(ayah, 700)
+        idle(1400)
+        return main to (main.navHost.childFragmentManager.fragments.last() as DialogFragment).requireDialog().window!!.decorView
     }
 
     @Test
@@ -63,16 +45,15 @@ class SheetTest {
         assertTrue(texts(sheet).contains("Sample tafseer for 1:4"))
         sheet.findViewById<View>(R.id.btnRead).performClick()
         idle(2000)
-        val nav = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        val nav = main.navHost.navController
         assertEquals(R.id.booksViewer, nav.currentDestination?.id)
-        val viewer = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.last()
+        val viewer = main.navHost.childFragmentManager.fragments.last()
         val shown = texts(viewer.requireView())
         assertTrue(shown.toString(), shown.any { it.startsWith("Sample tafseer for 1:") })
     }
 
     private fun top(main: MainActivity): View {
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        return (host.childFragmentManager.fragments.last() as DialogFragment).requireDialog().window!!.decorView
+        return (main.navHost.childFragmentManager.fragments.last() as DialogFragment).requireDialog().window!!.decorView
     }
 
     @Test
@@ -86,7 +67,7 @@ class SheetTest {
         idle(1500)
         main.findViewById<View>(R.id.btnMenu).performClick()
         idle(1000)
-        val menu = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.last().requireView()
+        val menu = main.navHost.childFragmentManager.fragments.last().requireView()
         menu.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.menuPager).setCurrentItem(2, false)
         idle(1500)
         assertTrue(texts(menu).toString(), texts(menu).contains("my note on 1:3"))

@@ -13,15 +13,20 @@ import org.robolectric.Shadows.shadowOf
 import org.solnobex.freesoft.activity.MainActivity
 import org.solnobex.freesoft.customviews.DrawView
 import org.solnobex.freesoft.datastore.ProfileDataSource
+import org.solnobex.freesoft.models.Mushaf
 import org.solnobex.freesoft.models.ayalisting.Ayah
 import org.solnobex.freesoft.utils.getMushaf
 import java.io.File
+import java.nio.file.Files
 import java.time.Duration
 
-/** Runs the main looper until [done] holds (async Realm transactions call back through it). */
+/**
+ * Runs the main looper until [done] holds (async Realm transactions call back through it). The wait is
+ * counted in real sleeps: Robolectric's clocks only move when a test moves them.
+ */
 fun waitFor(seconds: Int = 10, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + seconds * 1000L
-    while (!done() && System.currentTimeMillis() < end) {
+    repeat(seconds * 100) {
+        if (done()) return
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
@@ -38,8 +43,23 @@ fun reloadFromDisk(name: String) {
 /** Runs the main looper's tasks due in the next [ms] milliseconds of its clock. */
 fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
+/**
+ * Mushaf.rootPath keeps the files folder of the JVM's first test, while Robolectric gives each test
+ * a new one: the kept path is made a link to this test's folder, so that the app sees one folder,
+ * as in a process of its own.
+ */
+fun oneFilesDir() {
+    val current = App.INCTANCE.filesDir.canonicalFile
+    val kept = File(Mushaf.rootPath).toPath()
+    if (kept.toFile().canonicalFile == current) return
+    if (Files.isSymbolicLink(kept)) Files.delete(kept) else kept.toFile().deleteRecursively()
+    Files.createDirectories(kept.parent)
+    Files.createSymbolicLink(kept, current.toPath())
+}
+
 /** The main screen on the Madina print, after a first run made its profile. */
 fun mainScreen(): MainActivity {
+    oneFilesDir()
     ProfileDataSource.initProfile(getMushaf("Madina"), "Madina", "Recitation")
     return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(1500) }
 }

@@ -17,6 +17,9 @@ import org.solnobex.freesoft.navHost
 import org.solnobex.freesoft.waitFor
 import org.solnobex.freesoft.datastore.BookmarkDataSource
 import org.solnobex.freesoft.datastore.MushafDataSource
+import org.solnobex.freesoft.datastore.NotesDataSource
+import org.solnobex.freesoft.models.realm.Notes
+import org.solnobex.freesoft.texts
 import org.solnobex.freesoft.models.Part
 import org.solnobex.freesoft.models.realm.Bookmark
 import org.robolectric.shadows.ShadowDialog
@@ -35,6 +38,13 @@ class IndexTest {
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) row(view.getChildAt(i), text)?.let { return it }
         return null
+    }
+
+    /** The index opened at [tab] as the header's taps open it. */
+    private fun index(main: MainActivity, tab: Int): View {
+        main.navHost.navController.navigate(MainNavDirections.actionGlobalToMainMenuFragment(tab))
+        idle(1500)
+        return main.navHost.childFragmentManager.fragments.last().requireView()
     }
 
     @Test
@@ -59,10 +69,7 @@ class IndexTest {
         waitFor { idle(100); added == 2 }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(1500)
-        val nav = main.navHost.navController
-        nav.navigate(MainNavDirections.actionGlobalToMainMenuFragment(3))
-        idle(1500)
-        val menu = main.navHost.childFragmentManager.fragments.last().requireView()
+        val menu = index(main, 3)
         menu.findViewById<View>(R.id.deleteAll).performClick()
         idle(500)
         val confirm = ShadowDialog.getLatestDialog()
@@ -79,9 +86,7 @@ class IndexTest {
     fun `a part in the parts tab moves the reader to its first page`() {
         val main = mainScreen()
         val nav = main.navHost.navController
-        nav.navigate(MainNavDirections.actionGlobalToMainMenuFragment(1))
-        idle(1500)
-        val menu = main.navHost.childFragmentManager.fragments.last().requireView()
+        val menu = index(main, 1)
         val parts = menu.findViewById<RecyclerView>(R.id.rvParts)
         parts.scrollToPosition(9) // part 2 follows part 1's header and its 8 quarters
         idle(500)
@@ -90,5 +95,45 @@ class IndexTest {
         val start = MushafDataSource.getRealm().use { it.where(Part::class.java).equalTo("index", 1L).findFirst()!!.verses.first()!!.page!!.index }
         assertEquals(R.id.reading, nav.currentDestination?.id)
         assertEquals(start.toInt(), main.viewModel.mCurrentPageIndex)
+    }
+
+    @Test
+    fun `bookmarks are listed newest first, or by page`() {
+        val main = mainScreen()
+        var added = 0
+        BookmarkDataSource.addRemoveBookMark(Bookmark.GREEN_BOOKMARK, 0, 3, 0, false, "on page 1") { added++ }
+        waitFor { idle(100); added == 1 }
+        Thread.sleep(5)
+        BookmarkDataSource.addRemoveBookMark(Bookmark.RED_BOOKMARK, 1, 5, 1, false, "on page 2") { added++ }
+        waitFor { idle(100); added == 2 }
+        val menu = index(main, 3)
+        val shown = { texts(menu).filter { it.startsWith("on page") } }
+        assertEquals(listOf("on page 2", "on page 1"), shown())
+        menu.findViewById<View>(R.id.pageRg).performClick()
+        idle(1000)
+        assertEquals(listOf("on page 1", "on page 2"), shown())
+    }
+
+    @Test
+    fun `a note in the notes tab moves the reader to its ayah, and its delete removes only that note`() {
+        val main = mainScreen()
+        val notes = { NotesDataSource.realm.use { r -> r.where(Notes::class.java).findAll().map { it.note }.toSet() } }
+        NotesDataSource.addNote(1, 5, "note on 2:5", 1)
+        NotesDataSource.addNote(0, 3, "note on 1:3", 0)
+        waitFor { idle(100); notes() == setOf("note on 2:5", "note on 1:3") }
+        val nav = main.navHost.navController
+        val menu = index(main, 2)
+        menu.findViewById<View>(R.id.edit).performClick()
+        idle(300)
+        val note = row(menu, "note on 1:3")!!
+        note.findViewById<View>(R.id.btnDelete).performClick()
+        note.findViewById<View>(R.id.deleteText).performClick()
+        waitFor { idle(100); notes() == setOf("note on 2:5") }
+        idle(500)
+        row(menu, "note on 2:5")!!.findViewById<View>(R.id.mainItem).performClick()
+        idle(1500)
+        assertEquals(R.id.reading, nav.currentDestination?.id)
+        assertEquals(MushafDataSource.getRealm().use { MushafDataSource.getAyahIndexBySuraAyah(it, 1, 5) }, main.viewModel.currentAyahIndex)
+        assertEquals(1, main.viewModel.mCurrentPageIndex)
     }
 }

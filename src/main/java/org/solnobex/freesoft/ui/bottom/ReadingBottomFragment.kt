@@ -202,10 +202,10 @@ class ReadingBottomFragment : BottomSheetDialogBaseFragment<FragmentReadingBotto
         (popup.menu as MenuBuilder).setOptionalIconsVisible(true)
         popup.setOnMenuItemClickListener { item: MenuItem ->
             when (item.itemId){
-                // The menu colors map to bookmark color codes 1 to 4. Any other id does nothing.
+                // The menu colors map to Bookmark's color codes: red 1, purple 2, cyan 3, green 4. Any other id does nothing.
                 R.id.red -> setBookMark(1, ayahIndex)
-                R.id.cyen -> setBookMark(2, ayahIndex)
-                R.id.purple -> setBookMark(3, ayahIndex)
+                R.id.cyen -> setBookMark(3, ayahIndex)
+                R.id.purple -> setBookMark(2, ayahIndex)
                 R.id.green -> setBookMark(4, ayahIndex)
             }
             true

@@ -46,8 +46,9 @@ class AthanService : Service() {
 
     private val player: MediaPlayer by lazy { MediaPlayer.create(applicationContext, R.raw.minute_of_silence) }
 
+    // The settings store the sound's number (1 to 6), the raw resource adan<N>.
     private val selectedSound: Int by lazy {
-        PrefManger(this).getInt("soundSelected", R.raw.adan1)
+        resources.getIdentifier("adan" + PrefManger(this).getInt("soundSelected", 1), "raw", packageName)
     }
     private val pref: PrefManger by lazy { PrefManger(this) }
 

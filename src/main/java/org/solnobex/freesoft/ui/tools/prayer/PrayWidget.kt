@@ -107,8 +107,6 @@ class PrayWidget : AppWidgetProvider() {
 
                         val remoteViews: RemoteViews = RemoteViews(context.packageName, R.layout.pray_widget)
                         remoteViews.setTextViewText(R.id.tvNextPrayer, timeString)
-                        remoteViews.addView(R.id.chronometer, RemoteViews(context.packageName,
-                                R.id.chronometer))
 
                         widgetManager.updateAppWidget(widgetID, remoteViews)
 

@@ -56,8 +56,8 @@ class ToolsTest {
         val main = mainScreen()
         main.findViewById<View>(R.id.mainTools).performClick()
         idle(1500)
-        main.screen.findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(tile)!!.itemView.performClick()
-        idle(1500)
+        main.screen.findViewById<RecyclerView>(R.id.rv).clickRow(tile)
+        idle(1000)
         return main
     }
 
@@ -179,6 +179,18 @@ class ToolsTest {
         assertEquals(R.id.reading, main.navHost.navController.currentDestination?.id)
         assertEquals(20, main.viewModel.mCurrentPageIndex)
         assertEquals(View.VISIBLE, main.screen.findViewById<View>(R.id.cardKhetma).visibility) // the reader's khetma card
+    }
+
+    @Test
+    fun `a khetma whose pages do not split evenly reads the rest on its last day and then is finished`() {
+        KhetmaDataSource.saveKhetma(Khetma().apply { name = "Last pages"; fromPart = 29; pageOffset = 600; lastPage = 600; totalPages = 3; duration = 2; currentDurationProgress = 1 })
+        val list = tool(3).screen.findViewById<RecyclerView>(R.id.rvKhetma)
+        list.clickRow(0, R.id.btnFinish) // 1.5 pages a day: day one ends on page 601
+        assertEquals(601L, KhetmaDataSource.getKhetma(1).lastPage)
+        list.clickRow(0, R.id.btnFinish)
+        assertEquals(603L, KhetmaDataSource.getKhetma(1).lastPage)
+        assertTrue(KhetmaDataSource.getKhetma(1).isFinished)
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnExpand).visibility)
     }
 
     @Test

@@ -125,6 +125,8 @@ class PrayerTest {
         idle(1000)
         val sheet = main.navHost.childFragmentManager.fragments.filterIsInstance<PrayerSettingsFragment>().single()
         sheet.requireView().findViewById<View>(R.id.rbHambali2).performClick()
+        sheet.requireView().findViewById<View>(R.id.rbSound3).performClick() // previews adan3
+        assertEquals(3, PrefManger(app).getInt("soundSelected", 1))
         sheet.requireView().findViewById<View>(R.id.btnAsrPlus).performClick()
         assertEquals("1", sheet.requireView().findViewById<TextView>(R.id.btnAsrAdj).text.toString())
         sheet.dismiss()

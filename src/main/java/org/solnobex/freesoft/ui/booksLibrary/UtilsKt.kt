@@ -80,7 +80,8 @@ fun deleteOldBookRealm(book: Book) {
             book.localVersion
         )
     )
-    if (file.exists()) {
+    // A first download leaves localVersion at its default, which can name the file just imported.
+    if (file.exists() && file.name != book.dbPath) {
         file.delete()
     }
 }

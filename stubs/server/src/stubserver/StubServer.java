@@ -181,7 +181,7 @@ public final class StubServer {
         send(ex, reply);
     }
 
-    /** Sends the reply; a "Range: bytes=N-" request on a file gets the tail from N with 206. */
+    /** Sends the reply; a "Range: bytes=N-" or "bytes=N-M" request on a file gets those bytes with 206. */
     private static void send(HttpExchange ex, Reply reply) throws IOException {
         byte[] body = reply.body();
         int status = reply.status();
@@ -189,11 +189,13 @@ public final class StubServer {
         ex.getResponseHeaders().set("Content-Type", reply.type());
         if (status == 200 && !reply.type().startsWith("application/json")) {
             ex.getResponseHeaders().set("Accept-Ranges", "bytes");
-            if (range != null && range.matches("bytes=\\d+-")) {
-                int from = Integer.parseInt(range.substring(6, range.length() - 1));
-                if (from < body.length) {
-                    ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (body.length - 1) + "/" + body.length);
-                    body = java.util.Arrays.copyOfRange(body, from, body.length);
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(range == null ? "" : range);
+            if (m.matches()) {
+                int from = Integer.parseInt(m.group(1));
+                int to = m.group(2).isEmpty() ? body.length - 1 : Math.min(body.length - 1, Integer.parseInt(m.group(2)));
+                if (from <= to) {
+                    ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + body.length);
+                    body = java.util.Arrays.copyOfRange(body, from, to + 1);
                     status = 206;
                 }
             }

@@ -60,3 +60,26 @@ fun DrawView.press(ayah: Ayah, holdMs: Long) {
     dispatchTouchEvent(MotionEvent.obtain(t, t + holdMs, MotionEvent.ACTION_UP, x, y, 0))
     idle(100)
 }
+
+/**
+ * The device's PCM decoder, which Robolectric's codec shadows lack: a pass-through codec for
+ * audio/raw, listed where ExoPlayer looks for decoders, so the stand-in server's WAV tones play.
+ */
+fun addRawAudioDecoder() {
+    val name = "OMX.google.raw.decoder"
+    val format = android.media.MediaFormat().apply { setString(android.media.MediaFormat.KEY_MIME, "audio/raw") }
+    org.robolectric.shadows.ShadowMediaCodecList.addCodec(org.robolectric.shadows.MediaCodecInfoBuilder.newBuilder().setName(name)
+        .setCapabilities(org.robolectric.shadows.MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format).build()).build())
+    org.robolectric.shadows.ShadowMediaCodec.addDecoder(name, org.robolectric.shadows.ShadowMediaCodec.CodecConfig(65536, 65536) { input, output -> output.put(input) })
+}
+
+/** The list row (a direct child of a RecyclerView) that shows [text]. */
+fun row(view: View, text: String): View? {
+    if (view is TextView && view.isShown && view.text.toString() == text) {
+        var v: View = view
+        while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
+        return v
+    }
+    if (view is ViewGroup) for (i in 0 until view.childCount) row(view.getChildAt(i), text)?.let { return it }
+    return null
+}

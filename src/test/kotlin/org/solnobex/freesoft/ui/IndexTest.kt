@@ -1,8 +1,6 @@
 package org.solnobex.freesoft.ui
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,6 +12,7 @@ import org.solnobex.freesoft.R
 import org.solnobex.freesoft.idle
 import org.solnobex.freesoft.mainScreen
 import org.solnobex.freesoft.navHost
+import org.solnobex.freesoft.row
 import org.solnobex.freesoft.waitFor
 import org.solnobex.freesoft.datastore.BookmarkDataSource
 import org.solnobex.freesoft.datastore.MushafDataSource
@@ -26,17 +25,6 @@ import org.solnobex.freesoft.utils.getMushaf
 
 @RunWith(RobolectricTestRunner::class)
 class IndexTest {
-    /** The list row (a direct child of a RecyclerView) that shows [text]. */
-    private fun row(view: View, text: String): View? {
-        if (view is TextView && view.isShown && view.text.toString() == text) {
-            var v: View = view
-            while (v.parent !is RecyclerView) v = v.parent as View
-            return v
-        }
-        if (view is ViewGroup) for (i in 0 until view.childCount) row(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
     @Test
     fun `the index opens from the header and a sura moves the reader to its page`() {
         val main = mainScreen()

@@ -23,13 +23,13 @@ fun getDownloadedFile(): Observable<ArrayList<DownloadedObject>> {
     // Runs the directory scan lazily on whichever scheduler subscribes.
     return Observable.fromCallable {
         val arr: ArrayList<DownloadedObject> = arrayListOf()
-        // File names look like "<sura>-<reciterId>.<ext>"
+        // File names look like "<reciterId>-<sura>.<ext>", as the downloads write them
         File(Mushaf.audioRootPath).listFiles()?.sorted()?.map {
             val unParse = it.name.split(".").first().split("-")
             // A name without a dash or with non-numeric parts throws here and ends the stream with
             // an error.
-            val sura = unParse[0].toInt()
-            val recitingId = unParse[1].toInt()
+            val sura = unParse[1].toInt()
+            val recitingId = unParse[0].toInt()
             arr.add(
                 DownloadedObject(
                     suraNo = sura,

@@ -7,6 +7,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +32,7 @@ import org.solnobex.freesoft.navHost
 import org.solnobex.freesoft.row
 import org.solnobex.freesoft.texts
 import org.solnobex.freesoft.ui.audio.AudioService
+import org.solnobex.freesoft.utils.getSuraName
 import org.solnobex.freesoft.waitFor
 import stubserver.StubServer
 import java.io.File
@@ -39,9 +41,13 @@ import java.io.File
 @Config(qualifiers = "w411dp-h891dp")
 class AudioTest {
     @Before
-    fun server() { StubServer.start(); addRawAudioDecoder() }
+    fun server() { StubServer.start(); addRawAudioDecoder(); File(Mushaf.audioRootPath).listFiles()?.forEach { it.delete() } }
 
     private var service: ServiceController<AudioService>? = null
+
+    /** The service ends with its test, as with its process. */
+    @After
+    fun endService() { service?.destroy(); AudioService.servcieRunning = false }
 
     /** Hands the started AudioService intents to the service, as the system would. */
     private fun runService() {
@@ -94,6 +100,32 @@ class AudioTest {
         assertEquals(114, reciterPlayList(1)!!.telawaList.first()!!.suraList.size)
     }
 
+    /** The sura list of [reciter], opened from the reciters as a user would. */
+    private fun suraList(main: MainActivity, reciter: String): RecyclerView {
+        row(main.top(), reciter)!!.performClick()
+        waitFor { idle(200); main.navHost.navController.currentDestination?.id == R.id.playSuraList }
+        val suras = main.top().findViewById<RecyclerView>(R.id.rvSuraList)
+        waitFor { idle(200); suras.adapter?.itemCount == 114 }
+        idle(500)
+        return suras
+    }
+
+    private fun playing() = PlayerDataSource.realm.use { rm -> PlayerDataSource.getCurrentPlayingLists(rm)?.let { rm.copyFromRealm(it) } }
+
+    @Test
+    fun `play on a downloaded sura plays its file, follows the ayahs by the timings and shows the media notification`() {
+        val main = library()
+        val suras = suraList(main, "Sample Reciter One")
+        suras.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.download).performClick()
+        waitFor(30) { idle(200); suraItem(1, 0)?.downloadStatus == -3 }
+        suras.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.playPause).performClick()
+        waitFor(30) { runService(); idle(100); Thread.sleep(90); (playing()?.lastAyahPlayed ?: 0) >= 2 }
+        assertEquals(1, playing()!!.currentStatus)
+        assertEquals("file", service!!.get().mLastPlayUri!!.scheme)
+        val notice = shadowOf(App.INCTANCE.getSystemService(android.app.NotificationManager::class.java)).getNotification(10290)
+        assertEquals(MainActivity::class.java.name, shadowOf(notice.contentIntent).savedIntent.component?.className)
+    }
+
     @Test
     fun `downloading sura 1 of a reciter writes its file and marks its row downloaded`() {
         val main = library()
@@ -108,5 +140,115 @@ class AudioTest {
         idle(500)
         val row = suras.findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(!row.findViewById<View>(R.id.download).isShown)
+    }
+
+    private val MainActivity.destination get() = navHost.navController.currentDestination?.id
+
+    @Test
+    fun `a playlist is made with a name, gets a range from the range screen and opens from the playlists`() {
+        val main = library()
+        main.top().findViewById<View>(R.id.goPlayLists).performClick()
+        idle(1000)
+        assertEquals(R.id.audioPlayLists, main.destination)
+        main.top().findViewById<View>(R.id.btnAddPlayList).performClick()
+        idle(1000)
+        assertEquals(R.id.createPlayLists, main.destination)
+        main.top().findViewById<TextView>(R.id.playerListName).text = "Evening"
+        main.top().findViewById<View>(R.id.addBtn).performClick()
+        waitFor { idle(200); PlayerDataSource.realm.use { it.where(PlayerList::class.java).equalTo("playListName", "Evening").count() } == 1L }
+        main.top().findViewById<View>(R.id.addBtn).performClick() // the list is made: on to its first range
+        idle(1000)
+        assertEquals(R.id.audioFragment, main.destination)
+        main.top().findViewById<View>(R.id.add).performClick() // sura 1, the whole of it, by the default reciter
+        waitFor { idle(200); main.destination == R.id.createPlayLists }
+        val items = main.top().findViewById<RecyclerView>(R.id.rvItems)
+        waitFor { idle(200); items.adapter?.itemCount == 1 }
+        main.top().findViewById<View>(R.id.save).performClick()
+        idle(1000)
+        assertEquals(R.id.audioPlayLists, main.destination)
+        row(main.top(), "Evening")!!.performClick()
+        waitFor { idle(200); main.destination == R.id.playSuraList }
+        val suras = main.top().findViewById<RecyclerView>(R.id.rvSuraList)
+        waitFor { idle(200); suras.adapter?.itemCount == 1 }
+        assertEquals("Evening", main.top().findViewById<TextView>(R.id.title).text.toString())
+    }
+
+    @Test
+    fun `the header's player opens the range player, which plays the chosen reciter's range at the chosen speed`() {
+        val main = mainScreen()
+        waitFor(20) { idle(200); RecitersDataSource.getRealm().use { it.where(Reciter::class.java).count() } == 3L }
+        main.binding.playerView.performClick() // the header's mini player
+        idle(1000)
+        assertEquals(R.id.audioFragment, main.destination)
+        val range = main.navHost.childFragmentManager.fragments.last()
+        fun sheet(tag: String) = (range.childFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog().window!!.decorView
+        main.top().findViewById<View>(R.id.btnReciterSelect).performClick()
+        idle(1000)
+        row(sheet("ReciterSelectorFragment"), "Sample Reciter Two")!!.performClick()
+        idle(1000)
+        assertEquals("Sample Reciter Two", main.top().findViewById<TextView>(R.id.reciterName).text.toString())
+        main.top().findViewById<View>(R.id.toAya).performClick()
+        idle(1000)
+        sheet("AyahSelectorFragment").findViewById<RecyclerView>(R.id.rvSuras).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        idle(1000)
+        val toAyah = main.top().findViewById<TextView>(R.id.tvToAya).text.toString().toInt()
+        main.top().findViewById<View>(R.id.button2).performClick()
+        assertEquals(R.id.button2, org.solnobex.freesoft.utils.PrefManger(main).getInt("speed", 0))
+        main.top().findViewById<View>(R.id.btnPlayNow).performClick()
+        var intent: android.content.Intent? = null
+        waitFor(20) { idle(200); intent = intent ?: shadowOf(App.INCTANCE).nextStartedService; intent != null }
+        assertEquals("play", intent!!.getStringExtra("playerAction"))
+        assertEquals(1.25f, intent!!.getFloatExtra("speed", 0f))
+        val list = playing()!!
+        assertEquals(1, list.currentStatus)
+        val telawa = list.telawaList.single()!!
+        assertEquals(2L, telawa.reciterId)
+        assertEquals(toAyah - 1, telawa.suraList.single()!!.toAya)
+        assertEquals(2L, org.solnobex.freesoft.utils.PrefManger(main).getLong("selectedReciter", 0))
+    }
+
+    @Test
+    fun `the file manager lists the downloads by reciter with sizes, deletes a sura and then the reciter`() {
+        val main = library()
+        val suras = suraList(main, "Sample Reciter One")
+        for (p in 0..1) suras.findViewHolderForAdapterPosition(p)!!.itemView.findViewById<View>(R.id.download).performClick()
+        waitFor(30) { idle(200); suraItem(1, 0)?.downloadStatus == -3 && suraItem(1, 1)?.downloadStatus == -3 }
+        main.navHost.navController.navigate(org.solnobex.freesoft.MainNavDirections.actionGlobalToAudioFileManager())
+        idle(1000)
+        val files = main.top().findViewById<RecyclerView>(R.id.rvDownloaded)
+        waitFor { idle(200); files.adapter?.itemCount == 3 }
+        idle(500)
+        val size = File(Mushaf.audioRootPath, "1-1.m4a").length() + File(Mushaf.audioRootPath, "1-2.m4a").length()
+        val header = texts(files.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals("Sample Reciter One", header[0])
+        assertTrue(header[1], header[1].startsWith(String.format("%.2f", size / 1_048_576f)))
+        assertEquals(listOf(getSuraName(0), getSuraName(1)), (1..2).map { texts(files.findViewHolderForAdapterPosition(it)!!.itemView)[0] })
+        files.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.deleteDtn).performClick()
+        waitFor { idle(200); files.adapter?.itemCount == 2 }
+        assertTrue(!File(Mushaf.audioRootPath, "1-2.m4a").exists())
+        assertEquals(-1, suraItem(1, 1)!!.downloadStatus)
+        assertEquals(-3, suraItem(1, 0)!!.downloadStatus)
+        files.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.deleteDtn).performClick()
+        waitFor { idle(200); files.adapter == null }
+        assertEquals(0, File(Mushaf.audioRootPath).list()!!.size)
+        assertEquals(-1, suraItem(1, 0)!!.downloadStatus)
+    }
+
+    @Test
+    fun `a sura not downloaded streams from the server and a repeat count replays each ayah that many times`() {
+        mainScreen()
+        waitFor(20) { idle(200); RecitersDataSource.getRealm().use { it.where(Reciter::class.java).count() } == 3L }
+        val reciter = RecitersDataSource.getRealm().use { rm -> rm.copyFromRealm(rm.where(Reciter::class.java).equalTo("id", 1L).findFirst()!!) }
+        PlayerDataSource.createTempPlayList(reciter, 0, 0, 0, 1, repeatAyaCount = 2)
+        var seeks = 0
+        waitFor(30) { runService(); idle(100); Thread.sleep(90); service?.get()?.mLastPlayUri != null }
+        assertEquals("https", service!!.get().mLastPlayUri!!.scheme)
+        service!!.get().player.addListener(object : androidx.media3.common.Player.Listener {
+            override fun onPositionDiscontinuity(old: androidx.media3.common.Player.PositionInfo, new: androidx.media3.common.Player.PositionInfo, reason: Int) {
+                if (reason == androidx.media3.common.Player.DISCONTINUITY_REASON_SEEK) seeks++
+            }
+        })
+        waitFor(30) { runService(); idle(100); Thread.sleep(90); (playing()?.lastAyahPlayed ?: 0) >= 1 }
+        assertEquals(2, seeks)
     }
 }

@@ -15,6 +15,7 @@ import org.solnobex.freesoft.customviews.DrawView
 import org.solnobex.freesoft.datastore.ProfileDataSource
 import org.solnobex.freesoft.models.Mushaf
 import org.solnobex.freesoft.models.ayalisting.Ayah
+import org.solnobex.freesoft.utils.PrefManger
 import org.solnobex.freesoft.utils.getMushaf
 import java.io.File
 import java.nio.file.Files
@@ -57,11 +58,17 @@ fun oneFilesDir() {
     Files.createSymbolicLink(kept, current.toPath())
 }
 
-/** The main screen on the Madina print, after a first run made its profile. */
+/**
+ * The main screen on the Madina print, after a first run made its profile, once its first start has
+ * copied the bundled databases (as a user's first seconds would let it).
+ */
 fun mainScreen(): MainActivity {
     oneFilesDir()
     ProfileDataSource.initProfile(getMushaf("Madina"), "Madina", "Recitation")
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(1500) }
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+        idle(1500)
+        waitFor { !PrefManger(it).getBoolean("firstTimeV3", true) }
+    }
 }
 
 val MainActivity.navHost get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -79,4 +86,27 @@ fun DrawView.press(ayah: Ayah, holdMs: Long) {
     idle(holdMs)
     dispatchTouchEvent(MotionEvent.obtain(t, t + holdMs, MotionEvent.ACTION_UP, x, y, 0))
     idle(100)
+}
+
+/**
+ * The device's PCM decoder, which Robolectric's codec shadows lack: a pass-through codec for
+ * audio/raw, listed where ExoPlayer looks for decoders, so the stand-in server's WAV tones play.
+ */
+fun addRawAudioDecoder() {
+    val name = "OMX.google.raw.decoder"
+    val format = android.media.MediaFormat().apply { setString(android.media.MediaFormat.KEY_MIME, "audio/raw") }
+    org.robolectric.shadows.ShadowMediaCodecList.addCodec(org.robolectric.shadows.MediaCodecInfoBuilder.newBuilder().setName(name)
+        .setCapabilities(org.robolectric.shadows.MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format).build()).build())
+    org.robolectric.shadows.ShadowMediaCodec.addDecoder(name, org.robolectric.shadows.ShadowMediaCodec.CodecConfig(65536, 65536) { input, output -> output.put(input) })
+}
+
+/** The list row (a direct child of a RecyclerView) that shows [text]. */
+fun row(view: View, text: String): View? {
+    if (view is TextView && view.isShown && view.text.toString() == text) {
+        var v: View = view
+        while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
+        return v
+    }
+    if (view is ViewGroup) for (i in 0 until view.childCount) row(view.getChildAt(i), text)?.let { return it }
+    return null
 }

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * newer data when the change notification posted after a commit runs (or in this thread's own
  * transaction); elsewhere they always read the latest data.
  */
-public class Realm implements Closeable {
+public class Realm extends BaseRealm implements Closeable {
     static volatile File filesDir;
     static volatile AssetManager assets;
     private static volatile Context context;
@@ -368,5 +368,18 @@ public class Realm implements Closeable {
     private static void notifyObject(Object object, Object listener, boolean gone) {
         if (listener instanceof RealmChangeListener) ((RealmChangeListener) listener).onChange(object);
         else ((RealmObjectChangeListener) listener).onChange(object, () -> gone);
+    }
+
+    // Declarations the first commit's generated io/realm proxies compile against; the stand-in stores objects itself and does not call them.
+    io.realm.internal.Table getTable(Class<? extends RealmModel> clazz) {
+        throw new UnsupportedOperationException();
+    }
+
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
+        throw new UnsupportedOperationException();
+    }
+
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
+        throw new UnsupportedOperationException();
     }
 }

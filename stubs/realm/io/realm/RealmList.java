@@ -18,6 +18,11 @@ public class RealmList<E> extends ArrayList<E> implements OrderedRealmCollection
     public RealmList() {
     }
 
+    // Declaration the first commit's generated io/realm proxies compile against; the stand-in stores objects itself and does not call it.
+    RealmList(Class<E> clazz, io.realm.internal.OsList osList, BaseRealm realm) {
+        throw new UnsupportedOperationException();
+    }
+
     @SafeVarargs
     public RealmList(E... objects) {
         super(Arrays.asList(objects));

@@ -72,4 +72,17 @@ public abstract class RealmObject implements RealmModel {
         if (store == null) return;
         for (Realm r : store.realms) r.objectListeners.removeIf(l -> l[0] == this && (listener == null || l[1] == listener));
     }
+
+    // Declarations the first commit's generated io/realm proxies compile against; the stand-in stores objects itself and does not call them.
+    public static <E extends RealmModel> boolean isManaged(E object) {
+        return object instanceof RealmObject && ((RealmObject) object).isManaged();
+    }
+
+    public static <E extends RealmModel> boolean isValid(E object) {
+        return !(object instanceof RealmObject) || ((RealmObject) object).isValid();
+    }
+
+    public static <E extends RealmModel> boolean isFrozen(E object) {
+        return false;
+    }
 }

@@ -32,4 +32,9 @@ public final class RealmSchema {
             throw new IllegalStateException(e);
         }
     }
+
+    // Declarations the first commit's generated io/realm proxies compile against; the stand-in stores objects itself and does not call them.
+    io.realm.internal.ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,0 +1,5 @@
+// Declarations the first commit's generated io/realm proxies compile against; the stand-in (see README) stores objects itself and does not call them.
+package io.realm;
+
+public enum ImportFlag {
+}

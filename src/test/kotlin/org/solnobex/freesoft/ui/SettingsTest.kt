@@ -21,7 +21,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -43,6 +45,7 @@ import stubserver.StubServer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class SettingsTest {
     @Before
     fun server() = StubServer.start()
@@ -63,8 +66,10 @@ class SettingsTest {
         return find(root)!!
     }
 
+    // Named to run first: a change of night mode recreates every activity still open in this JVM,
+    // those of earlier tests too, and their settings sheets would save their older profiles.
     @Test
-    fun `dark mode chosen in settings is kept and the screen restarts dark`() {
+    fun `A dark mode chosen in settings is kept and the screen restarts dark`() {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO) // the day mode a first start sets
         val main = mainScreen()
         var shown: Activity? = null
@@ -97,7 +102,7 @@ class SettingsTest {
         for (id in listOf(R.id.cbColorAyatSub, R.id.cbKeepBrightness, R.id.vibrateAthkar, R.id.showClock,
                 R.id.cbDailyQuotes, R.id.cbActiveKhitma)) {
             sheet.findViewById<View>(id).performClick()
-            waitFor { idle(100); true }
+            idle(100)
         }
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         (top(main) as DialogFragment).requireDialog().cancel()

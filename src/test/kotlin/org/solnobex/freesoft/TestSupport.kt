@@ -58,17 +58,16 @@ fun oneFilesDir() {
     Files.createSymbolicLink(kept, current.toPath())
 }
 
-/**
- * The main screen on the Madina print, after a first run made its profile, once its first start has
- * copied the bundled databases (as a user's first seconds would let it).
- */
+/** The main screen on the Madina print, after a first run made its profile. */
 fun mainScreen(): MainActivity {
-    oneFilesDir()
     ProfileDataSource.initProfile(getMushaf("Madina"), "Madina", "Recitation")
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
-        idle(1500)
-        waitFor { !PrefManger(it).getBoolean("firstTimeV3", true) }
-    }
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(1500) }
+}
+
+/** [mainScreen] in [oneFilesDir], once its first start has copied the bundled books and databases. */
+fun mainScreenWithBundledBooks(): MainActivity {
+    oneFilesDir()
+    return mainScreen().also { waitFor { !PrefManger(it).getBoolean("firstTimeV3", true) } }
 }
 
 val MainActivity.navHost get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

@@ -288,11 +288,11 @@ object PlayerDataSource {
                 }
             }
             // Stored sura numbers are zero-based (indices 0 to LAST_SURA_INDEX), so the file name
-            // adds 1. For example, reciter 7, index 0, version 2 gives
-            // "<audioRootPath>/7-1-V2.m4a".
+            // adds 1. For example, reciter 7, index 0 gives "<audioRootPath>/7-1.m4a", the name
+            // the sura list's downloads save under and the player reads.
             val path =
                 Mushaf.audioRootPath +
-                        "/" + reciterId + "-" + (suraItem.suraNumber + 1) + "-V" + version + ".m4a"
+                        "/" + reciterId + "-" + (suraItem.suraNumber + 1) + ".m4a"
             val f = File(path)
             // A file already on disk marks the item -3, otherwise -1. Other code compares against
             // these same codes, so they must stay in step.

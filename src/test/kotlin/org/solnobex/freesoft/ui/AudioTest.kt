@@ -142,6 +142,21 @@ class AudioTest {
         assertTrue(!row.findViewById<View>(R.id.download).isShown)
     }
 
+    @Test
+    fun `a sura downloaded from the reciter's list counts as downloaded in a play list made later`() {
+        val suras = suraList(library(), "Sample Reciter One")
+        suras.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.download).performClick()
+        waitFor(30) { idle(200); suraItem(1, 0)?.downloadStatus == -3 }
+        val reciter = RecitersDataSource.getRealm().use { r -> r.copyFromRealm(r.where(Reciter::class.java).equalTo("id", 1L).findFirst()!!) }
+        var listId = 0
+        PlayerDataSource.createTempPlayList(reciter, 0, 0, 1, 0) { listId = it }
+        waitFor { idle(100); listId != 0 }
+        val statuses = PlayerDataSource.realm.use { rm ->
+            rm.where(PlayerList::class.java).equalTo("id", listId).findFirst()!!.telawaList.first()!!.suraList.map { it.downloadStatus }
+        }
+        assertEquals(listOf(-3, -1), statuses)
+    }
+
     private val MainActivity.destination get() = navHost.navController.currentDestination?.id
 
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.solnobex.freesoft.R
 import org.solnobex.freesoft.idle
-import org.solnobex.freesoft.mainScreen
+import org.solnobex.freesoft.mainScreenWithBundledBooks
 import org.solnobex.freesoft.navHost
 import org.solnobex.freesoft.texts
 import org.solnobex.freesoft.press
@@ -37,7 +37,7 @@ import org.solnobex.freesoft.utils.findDrawView
 class SheetTest {
     /** Opens the main screen and long-presses sura 1 ayah [ayahNumber] on page 1; the sheet's dialog root. */
     private fun sheetFor(ayahNumber: Int): Pair<MainActivity, View> {
-        val main = mainScreen()
+        val main = mainScreenWithBundledBooks()
         val drawView = main.findViewById<RecyclerView>(R.id.quranImagesPagerFull).findDrawView()!!
         val ayah = MushafDataSource.getRealm().use { MushafDataSource.getPagePointsAsAyaList(0, it) }.first { it.ayahNumber == ayahNumber }
         drawView.press(ayah, 700)

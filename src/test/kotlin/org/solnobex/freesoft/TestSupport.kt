@@ -6,16 +6,20 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.solnobex.freesoft.activity.MainActivity
 import org.solnobex.freesoft.customviews.DrawView
+import org.solnobex.freesoft.datastore.MushafDataSource
 import org.solnobex.freesoft.datastore.ProfileDataSource
 import org.solnobex.freesoft.models.Mushaf
 import org.solnobex.freesoft.models.ayalisting.Ayah
 import org.solnobex.freesoft.utils.PrefManger
+import org.solnobex.freesoft.utils.findDrawView
 import org.solnobex.freesoft.utils.getMushaf
 import java.io.File
 import java.nio.file.Files
@@ -72,6 +76,19 @@ fun mainScreenWithBundledBooks(): MainActivity {
 
 val MainActivity.navHost get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
 
+/** The view shown on top of the nav host: a dialog fragment's window, else the fragment's view. */
+fun MainActivity.top(): View = navHost.childFragmentManager.fragments.last().let {
+    (it as? DialogFragment)?.dialog?.window?.decorView ?: it.requireView()
+}
+
+/** Long-presses sura 1 ayah [ayahNumber] on the reader's page 1, which opens that ayah's sheet. */
+fun MainActivity.longPressAyah(ayahNumber: Int) {
+    val drawView = findViewById<RecyclerView>(R.id.quranImagesPagerFull).findDrawView()!!
+    val ayah = MushafDataSource.getRealm().use { MushafDataSource.getPagePointsAsAyaList(0, it) }.first { it.ayahNumber == ayahNumber }
+    drawView.press(ayah, 700)
+    idle(1400)
+}
+
 /** The texts shown under [view]. */
 fun texts(view: View): List<String> = if (view is TextView && view.isShown) listOf(view.text.toString())
     else if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
@@ -103,7 +120,7 @@ fun addRawAudioDecoder() {
 fun row(view: View, text: String): View? {
     if (view is TextView && view.isShown && view.text.toString() == text) {
         var v: View = view
-        while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
+        while (v.parent !is RecyclerView) v = v.parent as View
         return v
     }
     if (view is ViewGroup) for (i in 0 until view.childCount) row(view.getChildAt(i), text)?.let { return it }

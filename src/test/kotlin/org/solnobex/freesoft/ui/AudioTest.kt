@@ -30,6 +30,7 @@ import org.solnobex.freesoft.models.realm.Reciter
 import org.solnobex.freesoft.models.realm.SuraPlayerItem
 import org.solnobex.freesoft.navHost
 import org.solnobex.freesoft.row
+import org.solnobex.freesoft.top
 import org.solnobex.freesoft.texts
 import org.solnobex.freesoft.ui.audio.AudioService
 import org.solnobex.freesoft.utils.getSuraName
@@ -68,9 +69,6 @@ class AudioTest {
         assertEquals(R.id.audioLibFragment, main.navHost.navController.currentDestination?.id)
         return main
     }
-
-    /** The view shown on top: the last dialog's, else the nav host's current fragment's. */
-    private fun MainActivity.top(): View = navHost.childFragmentManager.fragments.last().let { (it as? DialogFragment)?.dialog?.window?.decorView ?: it.requireView() }
 
     private fun reciterPlayList(reciterId: Long) = PlayerDataSource.realm.use { rm ->
         rm.where(PlayerList::class.java).equalTo("isReciterPlayerList", true).equalTo("playerListReciterId", reciterId).findFirst()?.let { rm.copyFromRealm(it) }

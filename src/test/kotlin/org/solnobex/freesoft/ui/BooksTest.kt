@@ -26,9 +26,10 @@ import org.solnobex.freesoft.models.realm.Book
 import org.solnobex.freesoft.navHost
 import org.solnobex.freesoft.press
 import org.solnobex.freesoft.texts
+import org.solnobex.freesoft.top
+import org.solnobex.freesoft.longPressAyah
 import org.solnobex.freesoft.utils.DataManger
 import org.solnobex.freesoft.utils.PrefManger
-import org.solnobex.freesoft.utils.findDrawView
 import org.solnobex.freesoft.waitFor
 import stubserver.StubServer
 import java.io.File
@@ -39,11 +40,6 @@ import kotlin.concurrent.thread
 class BooksTest {
     @Before
     fun server() = StubServer.start()
-
-    /** The fragment on top of the main screen's nav host: a dialog's window or a page. */
-    private fun top(main: MainActivity): View = main.navHost.childFragmentManager.fragments.last().let {
-        if (it is DialogFragment) it.requireDialog().window!!.decorView else it.requireView()
-    }
 
     /**
      * The main screen once the first run's copy of the bundled books is done and the server's book
@@ -59,7 +55,7 @@ class BooksTest {
     private fun category(main: MainActivity, position: Int) {
         main.findViewById<BottomNavigationView>(R.id.footer).selectedItemId = R.id.books
         idle(1000)
-        top(main).findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        main.top().findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         idle(1500)
     }
 
@@ -77,11 +73,8 @@ class BooksTest {
         thread { BooksDataSource.getRealm().use { BooksDataSource.updateBookStatus(it, id, status, version) } }.join()
 
     private fun sheetTexts(main: MainActivity, ayahNumber: Int): List<String> {
-        val drawView = main.findViewById<RecyclerView>(R.id.quranImagesPagerFull).findDrawView()!!
-        val ayah = MushafDataSource.getRealm().use { MushafDataSource.getPagePointsAsAyaList(0, it) }.first { it.ayahNumber == ayahNumber }
-        drawView.press(ayah, 700)
-        idle(1400)
-        return texts(top(main))
+        main.longPressAyah(ayahNumber)
+        return texts(main.top())
     }
 
     @Test // first by name: the bundled books are copied into the files folder of the process's first start
@@ -89,7 +82,7 @@ class BooksTest {
         val main = main()
         main.navHost.navController.navigate(R.id.action_global_to_booksFileManager)
         idle(1500)
-        val manager = top(main)
+        val manager = main.top()
         val rv = manager.findViewById<RecyclerView>(R.id.rvDownloaded)
         val tafseer = row(rv, "Sample Tafseer")
         val file = File(App.INCTANCE.filesDir, book("1,106").dbPath).apply { assertTrue(exists()) }
@@ -104,29 +97,29 @@ class BooksTest {
     fun `the sheet's download more opens the library, whose categories open the profiles or a book list`() {
         val main = main()
         sheetTexts(main, 1)
-        top(main).findViewById<View>(R.id.EditAddnew).performClick()
+        main.top().findViewById<View>(R.id.EditAddnew).performClick()
         idle(1500)
-        top(main).findViewById<View>(R.id.goDownload).performClick()
+        main.top().findViewById<View>(R.id.goDownload).performClick()
         idle(1500)
         val nav = main.navHost.navController
         assertEquals(R.id.books, nav.currentDestination?.id)
-        val rv = top(main).findViewById<RecyclerView>(R.id.rv)
+        val rv = main.top().findViewById<RecyclerView>(R.id.rv)
         rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle(1000)
         assertEquals(R.id.profiles, nav.currentDestination?.id)
         nav.popBackStack()
         idle(1000)
-        top(main).findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        main.top().findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         idle(1500)
         assertEquals(R.id.bookListing, nav.currentDestination?.id)
-        assertTrue(texts(top(main)).toString(), texts(top(main)).containsAll(listOf("Sample Tafseer", "Placeholder Author")))
+        assertTrue(texts(main.top()).toString(), texts(main.top()).containsAll(listOf("Sample Tafseer", "Placeholder Author")))
     }
 
     @Test
     fun `a searched book downloads and its text then shows in the ayah's sheet, and a cancel stops a download`() {
         val main = main()
         category(main, 2) // translations
-        val list = top(main)
+        val list = main.top()
         val rv = list.findViewById<RecyclerView>(R.id.rv)
         list.findViewById<EditText>(R.id.searchView).setText("English")
         waitFor { idle(100); rv.childCount == 1 }
@@ -139,7 +132,7 @@ class BooksTest {
         main.navHost.navController.popBackStack(R.id.reading, false)
         idle(1000)
         sheetTexts(main, 1)
-        val cards = top(main).findViewById<RecyclerView>(R.id.bottomRecycleView)
+        val cards = main.top().findViewById<RecyclerView>(R.id.bottomRecycleView)
         cards.scrollToPosition(cards.adapter!!.itemCount - 1) // the new book's card comes last
         idle(500)
         assertTrue(texts(cards).toString(), texts(cards).contains("Sample translation of 1:1 (version 1)"))
@@ -162,7 +155,7 @@ class BooksTest {
         val main = main()
         setBook("1,1", Book.DOWNLOADED, 1) // the server has version 2
         category(main, 1) // tafseer
-        val rv = top(main).findViewById<RecyclerView>(R.id.rv)
+        val rv = main.top().findViewById<RecyclerView>(R.id.rv)
         assertTrue(row(rv, "Placeholder Author").findViewById<View>(R.id.startDownload).isShown)
         setBook("1,1", Book.DOWNLOADED, 2)
         waitFor { idle(100); !row(rv, "Placeholder Author").findViewById<View>(R.id.startDownload).isShown }

@@ -28,21 +28,18 @@ import org.solnobex.freesoft.idle
 import org.solnobex.freesoft.mainScreenWithBundledBooks
 import org.solnobex.freesoft.navHost
 import org.solnobex.freesoft.texts
-import org.solnobex.freesoft.press
+import org.solnobex.freesoft.longPressAyah
+import org.solnobex.freesoft.top
 import org.solnobex.freesoft.activity.MainActivity
 import org.solnobex.freesoft.datastore.MushafDataSource
-import org.solnobex.freesoft.utils.findDrawView
 
 @RunWith(RobolectricTestRunner::class)
 class SheetTest {
     /** Opens the main screen and long-presses sura 1 ayah [ayahNumber] on page 1; the sheet's dialog root. */
     private fun sheetFor(ayahNumber: Int): Pair<MainActivity, View> {
         val main = mainScreenWithBundledBooks()
-        val drawView = main.findViewById<RecyclerView>(R.id.quranImagesPagerFull).findDrawView()!!
-        val ayah = MushafDataSource.getRealm().use { MushafDataSource.getPagePointsAsAyaList(0, it) }.first { it.ayahNumber == ayahNumber }
-        drawView.press(ayah, 700)
-        idle(1400)
-        return main to (main.navHost.childFragmentManager.fragments.last() as DialogFragment).requireDialog().window!!.decorView
+        main.longPressAyah(ayahNumber)
+        return main to main.top()
     }
 
     @Test
@@ -61,16 +58,12 @@ class SheetTest {
         assertTrue(shown.toString(), shown.any { it.startsWith("Sample tafseer for 1:") })
     }
 
-    private fun top(main: MainActivity): View {
-        return (main.navHost.childFragmentManager.fragments.last() as DialogFragment).requireDialog().window!!.decorView
-    }
-
     @Test
     fun `a note saved from the sheet is kept for that ayah and listed in the notes tab`() {
         val (main, sheet) = sheetFor(3)
         sheet.findViewById<View>(R.id.add_note).performClick()
         idle(1500)
-        val note = top(main)
+        val note = main.top()
         note.findViewById<EditText>(R.id.etNote).setText("my note on 1:3")
         note.findViewById<View>(R.id.btnSave).performClick()
         idle(1500)
@@ -87,7 +80,7 @@ class SheetTest {
         val (main, sheet) = sheetFor(2)
         sheet.findViewById<View>(R.id.share).performClick()
         idle(1500)
-        val share = top(main)
+        val share = main.top()
         share.findViewById<EditText>(R.id.txtFrom).setText("2")
         share.findViewById<EditText>(R.id.txtTo).setText("4")
         share.findViewById<android.widget.RadioButton>(type).isChecked = true
@@ -137,7 +130,7 @@ class SheetTest {
         val (main, sheet) = sheetFor(3)
         sheet.findViewById<View>(R.id.EditAddnew).performClick()
         idle(1500)
-        val books = top(main)
+        val books = main.top()
         val list = books.findViewById<RecyclerView>(R.id.booksRV)
         val order = { BooksDataSource.getRealm().use { r -> BooksDataSource.getBooksList(r).map { it.id } } }
         val before = order()
@@ -164,7 +157,7 @@ class SheetTest {
         val (main, sheet) = sheetFor(3)
         sheet.findViewById<View>(R.id.btnRead).performClick()
         idle(2000)
-        val pager = top(main).findViewById<ViewPager2>(R.id.viewPager)
+        val pager = main.top().findViewById<ViewPager2>(R.id.viewPager)
         pager.setCurrentItem(2, false)
         idle(1500)
         assertEquals(2, main.viewModel.mCurrentPageIndex)

@@ -62,8 +62,13 @@ fun oneFilesDir() {
     Files.createSymbolicLink(kept, current.toPath())
 }
 
-/** The main screen on the Madina print, after a first run made its profile. */
+/**
+ * The main screen on the Madina print, after a first run made its profile. Robolectric leaves the
+ * app's process name unset when the manifest has meta-data; it is set as a device sets it, else
+ * WorkManager takes the test for a secondary process and never runs the books worker.
+ */
 fun mainScreen(): MainActivity {
+    App.INCTANCE.applicationInfo.processName = App.INCTANCE.packageName
     ProfileDataSource.initProfile(getMushaf("Madina"), "Madina", "Recitation")
     return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(1500) }
 }

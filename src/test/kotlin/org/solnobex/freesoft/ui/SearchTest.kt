@@ -16,11 +16,15 @@ import org.solnobex.freesoft.activity.MainActivity
 import org.solnobex.freesoft.datastore.SearchDataSource
 import org.solnobex.freesoft.models.realm.SearchObject
 import org.solnobex.freesoft.utils.PrefManger
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
-    private fun searchFor(text: String): Pair<MainActivity, List<SearchObject>> {
+    /** Searches [text] from the header until the stored results hold what [done] waits for. */
+    private fun searchFor(text: String, done: (List<SearchObject>) -> Boolean): Pair<MainActivity, List<SearchObject>> {
         val main = mainScreen()
+        // The search Realm sits in the JVM's first test's folder: an earlier test's results go first.
+        thread { SearchDataSource.getRealm().use { it.executeTransaction { realm -> realm.deleteAll() } } }.join()
         main.findViewById<View>(R.id.search).performClick()
         idle(1000)
         val nav = main.navHost.navController
@@ -29,18 +33,18 @@ class SearchTest {
             .childFragmentManager.fragments.last() as androidx.fragment.app.DialogFragment
         dialog.requireDialog().findViewById<EditText>(R.id.searchView).setText(text)
         var found = emptyList<SearchObject>()
-        waitFor { Thread.sleep(100); idle(600); found = SearchDataSource.getRealm().use { it.copyFromRealm(SearchDataSource.getResult(it)) }; found.any { it.type != -1 } }
+        waitFor { Thread.sleep(100); idle(600); found = SearchDataSource.getRealm().use { it.copyFromRealm(SearchDataSource.getResult(it)) }; done(found) }
         return main to found
     }
 
     @Test
     fun `a word of an ayah finds it and choosing it moves the reader`() {
-        val (main, found) = searchFor("الحمد")
-        val ayah = found.first { it.type != -1 && it.suraIndex == 0 }
+        val (main, found) = searchFor("الحمد") { found -> found.any { it.type == 2 && it.suraIndex == 0 } }
+        val ayah = found.first { it.type == 2 && it.suraIndex == 0 }
         val list = main.navHost
             .childFragmentManager.fragments.last().let { (it as androidx.fragment.app.DialogFragment).requireDialog().findViewById<RecyclerView>(R.id.rvSearch) }
-        idle(500)
-        val position = (0 until list.adapter!!.itemCount).first { (list.adapter as org.solnobex.freesoft.ui.search.SearchAdapter).getItem(it)?.ayahIndex == ayah.ayahIndex }
+        var position = -1
+        waitFor { idle(100); position = (0 until list.adapter!!.itemCount).firstOrNull { (list.adapter as org.solnobex.freesoft.ui.search.SearchAdapter).getItem(it)?.let { item -> item.type == 2 && item.ayahIndex == ayah.ayahIndex } == true } ?: -1; position >= 0 }
         list.scrollToPosition(position); idle(200)
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         idle(1500)
@@ -51,7 +55,7 @@ class SearchTest {
 
     @Test
     fun `a number finds the sura with that number and the page with that number`() {
-        val (_, found) = searchFor("2")
+        val (_, found) = searchFor("2") { found -> found.any { it.type == 1 } && found.any { it.suraIndex == 1 && it.type != -1 } }
         assertEquals(listOf(1), found.filter { it.type == 1 }.map { it.pageIndex })
         assertEquals(1, found.filter { it.type == 0 || it.type == 2 }.count { it.suraIndex == 1 })
     }

@@ -6,16 +6,20 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.solnobex.freesoft.activity.MainActivity
 import org.solnobex.freesoft.customviews.DrawView
+import org.solnobex.freesoft.datastore.MushafDataSource
 import org.solnobex.freesoft.datastore.ProfileDataSource
 import org.solnobex.freesoft.models.Mushaf
 import org.solnobex.freesoft.models.ayalisting.Ayah
 import org.solnobex.freesoft.utils.PrefManger
+import org.solnobex.freesoft.utils.findDrawView
 import org.solnobex.freesoft.utils.getMushaf
 import java.io.File
 import java.nio.file.Files
@@ -59,19 +63,36 @@ fun oneFilesDir() {
 }
 
 /**
- * The main screen on the Madina print, after a first run made its profile, once its first start has
- * copied the bundled databases (as a user's first seconds would let it).
+ * The main screen on the Madina print, after a first run made its profile. Robolectric leaves the
+ * app's process name unset when the manifest has meta-data; it is set as a device sets it, else
+ * WorkManager takes the test for a secondary process and never runs the books worker.
  */
 fun mainScreen(): MainActivity {
-    oneFilesDir()
+    App.INCTANCE.applicationInfo.processName = App.INCTANCE.packageName
     ProfileDataSource.initProfile(getMushaf("Madina"), "Madina", "Recitation")
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
-        idle(1500)
-        waitFor { !PrefManger(it).getBoolean("firstTimeV3", true) }
-    }
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(1500) }
+}
+
+/** [mainScreen] in [oneFilesDir], once its first start has copied the bundled books and databases. */
+fun mainScreenWithBundledBooks(): MainActivity {
+    oneFilesDir()
+    return mainScreen().also { waitFor { !PrefManger(it).getBoolean("firstTimeV3", true) } }
 }
 
 val MainActivity.navHost get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+/** The view shown on top of the nav host: a dialog fragment's window, else the fragment's view. */
+fun MainActivity.top(): View = navHost.childFragmentManager.fragments.last().let {
+    (it as? DialogFragment)?.dialog?.window?.decorView ?: it.requireView()
+}
+
+/** Long-presses sura 1 ayah [ayahNumber] on the reader's page 1, which opens that ayah's sheet. */
+fun MainActivity.longPressAyah(ayahNumber: Int) {
+    val drawView = findViewById<RecyclerView>(R.id.quranImagesPagerFull).findDrawView()!!
+    val ayah = MushafDataSource.getRealm().use { MushafDataSource.getPagePointsAsAyaList(0, it) }.first { it.ayahNumber == ayahNumber }
+    drawView.press(ayah, 700)
+    idle(1400)
+}
 
 /** The texts shown under [view]. */
 fun texts(view: View): List<String> = if (view is TextView && view.isShown) listOf(view.text.toString())
@@ -104,7 +125,7 @@ fun addRawAudioDecoder() {
 fun row(view: View, text: String): View? {
     if (view is TextView && view.isShown && view.text.toString() == text) {
         var v: View = view
-        while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
+        while (v.parent !is RecyclerView) v = v.parent as View
         return v
     }
     if (view is ViewGroup) for (i in 0 until view.childCount) row(view.getChildAt(i), text)?.let { return it }

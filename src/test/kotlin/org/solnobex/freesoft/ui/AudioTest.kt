@@ -30,6 +30,7 @@ import org.solnobex.freesoft.models.realm.Reciter
 import org.solnobex.freesoft.models.realm.SuraPlayerItem
 import org.solnobex.freesoft.navHost
 import org.solnobex.freesoft.row
+import org.solnobex.freesoft.top
 import org.solnobex.freesoft.texts
 import org.solnobex.freesoft.ui.audio.AudioService
 import org.solnobex.freesoft.utils.getSuraName
@@ -68,9 +69,6 @@ class AudioTest {
         assertEquals(R.id.audioLibFragment, main.navHost.navController.currentDestination?.id)
         return main
     }
-
-    /** The view shown on top: the last dialog's, else the nav host's current fragment's. */
-    private fun MainActivity.top(): View = navHost.childFragmentManager.fragments.last().let { (it as? DialogFragment)?.dialog?.window?.decorView ?: it.requireView() }
 
     private fun reciterPlayList(reciterId: Long) = PlayerDataSource.realm.use { rm ->
         rm.where(PlayerList::class.java).equalTo("isReciterPlayerList", true).equalTo("playerListReciterId", reciterId).findFirst()?.let { rm.copyFromRealm(it) }
@@ -140,6 +138,21 @@ class AudioTest {
         idle(500)
         val row = suras.findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(!row.findViewById<View>(R.id.download).isShown)
+    }
+
+    @Test
+    fun `a sura downloaded from the reciter's list counts as downloaded in a play list made later`() {
+        val suras = suraList(library(), "Sample Reciter One")
+        suras.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.download).performClick()
+        waitFor(30) { idle(200); suraItem(1, 0)?.downloadStatus == -3 }
+        val reciter = RecitersDataSource.getRealm().use { r -> r.copyFromRealm(r.where(Reciter::class.java).equalTo("id", 1L).findFirst()!!) }
+        var listId = 0
+        PlayerDataSource.createTempPlayList(reciter, 0, 0, 1, 0) { listId = it }
+        waitFor { idle(100); listId != 0 }
+        val statuses = PlayerDataSource.realm.use { rm ->
+            rm.where(PlayerList::class.java).equalTo("id", listId).findFirst()!!.telawaList.first()!!.suraList.map { it.downloadStatus }
+        }
+        assertEquals(listOf(-3, -1), statuses)
     }
 
     private val MainActivity.destination get() = navHost.navController.currentDestination?.id

@@ -157,9 +157,8 @@ class AudioTest {
 
     private val MainActivity.destination get() = navHost.navController.currentDestination?.id
 
-    @Test
-    fun `a playlist is made with a name, gets a range from the range screen and opens from the playlists`() {
-        val main = library()
+    /** Makes the playlist "Evening" of sura 1 as a user would, and opens it from the playlists. */
+    private fun evening(main: MainActivity): RecyclerView {
         main.top().findViewById<View>(R.id.goPlayLists).performClick()
         idle(1000)
         assertEquals(R.id.audioPlayLists, main.destination)
@@ -183,7 +182,28 @@ class AudioTest {
         waitFor { idle(200); main.destination == R.id.playSuraList }
         val suras = main.top().findViewById<RecyclerView>(R.id.rvSuraList)
         waitFor { idle(200); suras.adapter?.itemCount == 1 }
+        return suras
+    }
+
+    @Test
+    fun `a playlist is made with a name, gets a range from the range screen and opens from the playlists`() {
+        val main = library()
+        evening(main)
         assertEquals("Evening", main.top().findViewById<TextView>(R.id.title).text.toString())
+    }
+
+    @Test
+    fun `a playlist's download all fetches its suras through a download group, and its edit mode deletes it`() {
+        val main = library()
+        evening(main)
+        main.top().findViewById<View>(R.id.layoutDownload).performClick()
+        val evening = { PlayerDataSource.realm.use { rm -> rm.where(PlayerList::class.java).equalTo("playListName", "Evening").findFirst()?.let { rm.copyFromRealm(it) } } }
+        waitFor(30) { idle(200); Thread.sleep(50); evening()!!.telawaList.first()!!.suraList.first()!!.downloadStatus == -3 }
+        assertTrue(File(Mushaf.audioRootPath).listFiles()!!.single().length() > 1000)
+        main.top().findViewById<View>(R.id.btnEdit).performClick()
+        main.top().findViewById<View>(R.id.layoutDelete).performClick()
+        waitFor { idle(200); evening() == null }
+        assertEquals(R.id.audioPlayLists, main.destination)
     }
 
     @Test
@@ -245,6 +265,21 @@ class AudioTest {
         waitFor { idle(200); files.adapter == null }
         assertEquals(0, File(Mushaf.audioRootPath).list()!!.size)
         assertEquals(-1, suraItem(1, 0)!!.downloadStatus)
+    }
+
+    @Test
+    fun `the reader's player bar pauses and resumes the playing list, skips to the next sura and stops it`() {
+        val main = mainScreen()
+        waitFor(20) { idle(200); RecitersDataSource.getRealm().use { it.where(Reciter::class.java).count() } == 3L }
+        val reciter = RecitersDataSource.getRealm().use { rm -> rm.copyFromRealm(rm.where(Reciter::class.java).equalTo("id", 1L).findFirst()!!) }
+        PlayerDataSource.createTempPlayList(reciter, 111, 0, 112, 0) // suras 112 and 113
+        waitFor(30) { runService(); idle(100); Thread.sleep(90); service?.get()?.mLastPlayUri != null && playing()?.currentStatus == 1 }
+        val bar = main.top()
+        fun press(id: Int, done: () -> Boolean) { bar.findViewById<View>(id).performClick(); waitFor(30) { runService(); idle(100); Thread.sleep(50); done() } }
+        press(R.id.btnPausePlayPlayer) { playing()?.currentStatus == 2 && !service!!.get().player.playWhenReady }
+        press(R.id.btnPausePlayPlayer) { playing()?.currentStatus == 1 && service!!.get().player.playWhenReady }
+        press(R.id.btnNextSuraPlayer) { service!!.get().mLastPlayUri!!.path!!.endsWith("/113.m4a") }
+        press(R.id.btnStopPlayer) { playing() == null }
     }
 
     @Test

@@ -120,7 +120,7 @@ class SheetTest {
         assertEquals(Bookmark.CYEN_BOOKMARK, mark.bookmarkType)
         val (main, sheet4) = sheetFor(4)
         sheet4.findViewById<View>(R.id.saperator).performClick()
-        idle(1500)
+        waitFor { idle(100); ProfileDataSource.selectedUserProfile!!.selectedAyaSaperator != -1 } // stored by a background transaction
         assertEquals(main.viewModel.currentAyahIndex.toInt(), ProfileDataSource.selectedUserProfile!!.selectedAyaSaperator)
         assertEquals(3, main.viewModel.currentAyahIndex)
     }

@@ -88,8 +88,8 @@ class BooksTest {
         val file = File(App.INCTANCE.filesDir, book("1,106").dbPath).apply { assertTrue(exists()) }
         assertTrue(texts(tafseer).contains("%.2f %s".format(file.length() / 1048576f, main.getString(R.string.GENERAL_SIZE_MB))))
         tafseer.findViewById<View>(R.id.deleteDtn).performClick()
-        waitFor { idle(100); book("1,106").downloadStatus == Book.NOT_DOWNLOADED }
-        assertFalse(file.exists())
+        // the stand-in Realm shows a transaction's fields to other threads before it ends, and this one deletes the file after
+        waitFor { idle(100); book("1,106").downloadStatus == Book.NOT_DOWNLOADED && !file.exists() }
         waitFor { idle(100); (0 until rv.childCount).none { texts(rv.getChildAt(it)).contains("Sample Tafseer") } }
     }
 

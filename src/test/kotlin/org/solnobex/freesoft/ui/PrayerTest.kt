@@ -49,6 +49,7 @@ import org.solnobex.freesoft.idle
 import org.solnobex.freesoft.mainScreen
 import org.solnobex.freesoft.models.realm.Khetma
 import org.solnobex.freesoft.navHost
+import org.solnobex.freesoft.top
 import org.solnobex.freesoft.network.models.CityResponse
 import org.solnobex.freesoft.ui.tools.khetma.KhetmaReminderReciver
 import org.solnobex.freesoft.ui.tools.prayer.AthanService
@@ -79,10 +80,7 @@ class PrayerTest {
 
     private fun egyptian() = CalculationParameters(20.0, 18.0, CalculationMethod.EGYPTIAN)
 
-    /** The view of the screen on top (the activity's header holds some of the same ids). */
-    private val MainActivity.screen get() = navHost.childFragmentManager.fragments.last().requireView()
-
-    private fun MainActivity.text(id: Int) = screen.findViewById<TextView>(id).text.toString()
+    private fun MainActivity.text(id: Int) = top().findViewById<TextView>(id).text.toString()
 
     /** The main screen, then the footer's tools and the prayer tile, as a user goes. */
     private fun prayerScreen(): MainActivity {
@@ -108,10 +106,10 @@ class PrayerTest {
         assertEquals(format.format(times.asr), main.text(R.id.tvAsrTime))
         assertEquals(format.format(times.maghrib), main.text(R.id.tvMaghribTime))
         assertEquals(format.format(times.isha), main.text(R.id.tvIshaTime))
-        main.screen.findViewById<View>(R.id.icDuhorNotify).performClick()
+        main.top().findViewById<View>(R.id.icDuhorNotify).performClick()
         assertTrue(PrayerDataSource.getNotifyMe(3))
         assertFalse(PrayerDataSource.getNotifyMe(1))
-        main.screen.findViewById<View>(R.id.continuousSwitch).performClick()
+        main.top().findViewById<View>(R.id.continuousSwitch).performClick()
         idle(2500)
         assertTrue(PrefManger(app).getBoolean("continuousNotify", false))
         assertEquals(AthanService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
@@ -121,7 +119,7 @@ class PrayerTest {
     fun `the settings sheet's madhab and a plus minute move asr on the prayer screen when it closes`() {
         PrefManger(app).saveCity(cairo)
         val main = prayerScreen()
-        main.screen.findViewById<View>(R.id.btnMenu).performClick()
+        main.top().findViewById<View>(R.id.btnMenu).performClick()
         idle(1000)
         val sheet = main.navHost.childFragmentManager.fragments.filterIsInstance<PrayerSettingsFragment>().single()
         sheet.requireView().findViewById<View>(R.id.rbHambali2).performClick()
@@ -143,7 +141,7 @@ class PrayerTest {
         StubServer.start()
         PrefManger(app).saveCity(cairo)
         val main = prayerScreen()
-        main.screen.findViewById<View>(R.id.locationSelection).performClick()
+        main.top().findViewById<View>(R.id.locationSelection).performClick()
         idle(500)
         ShadowDialog.getLatestDialog().findViewById<View>(choice).performClick()
         idle(1000)
@@ -164,10 +162,10 @@ class PrayerTest {
     fun `a city searched on the stand-in server and picked gives its times`() {
         val main = chooseLocation(R.id.fromSearch)
         assertEquals(R.id.citySearch, main.navHost.navController.currentDestination?.id)
-        main.screen.findViewById<EditText>(R.id.searchView).setText("Makk")
-        waitFor { idle(100); (main.screen.findViewById<RecyclerView>(R.id.rv).adapter?.itemCount ?: 0) > 0 }
+        main.top().findViewById<EditText>(R.id.searchView).setText("Makk")
+        waitFor { idle(100); (main.top().findViewById<RecyclerView>(R.id.rv).adapter?.itemCount ?: 0) > 0 }
         idle(100)
-        main.screen.findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        main.top().findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle(1000)
         assertEquals(R.id.prayer, main.navHost.navController.currentDestination?.id)
         assertTrue(main.text(R.id.currentLocation).endsWith("Makkah"))

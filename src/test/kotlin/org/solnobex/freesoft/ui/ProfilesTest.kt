@@ -23,6 +23,7 @@ import org.solnobex.freesoft.datastore.ProfileDataSource
 import org.solnobex.freesoft.idle
 import org.solnobex.freesoft.mainScreen
 import org.solnobex.freesoft.navHost
+import org.solnobex.freesoft.top
 import org.solnobex.freesoft.texts
 import org.solnobex.freesoft.ui.booksLibrary.ProfilesActivity
 import org.solnobex.freesoft.ui.booksLibrary.extractZipFile
@@ -40,15 +41,13 @@ class ProfilesTest {
     @Before
     fun server() = StubServer.start()
 
-    private fun top(main: MainActivity): View = main.navHost.childFragmentManager.fragments.last().requireView()
-
     /** The main screen with a second profile on the King Fahad print, then the footer's library and its "my Quran copies". */
     private fun profiles(): MainActivity {
         val main = mainScreen()
         ProfileDataSource.addProfile("Study", "kingfahad", "King Fahad")
         main.findViewById<BottomNavigationView>(R.id.footer).selectedItemId = R.id.books
         idle(1000)
-        top(main).findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        main.top().findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle(1000)
         assertEquals(R.id.profiles, main.navHost.navController.currentDestination?.id)
         return main
@@ -82,7 +81,7 @@ class ProfilesTest {
     @Test
     fun `selecting another profile restarts into the main screen on its print`() {
         val main = profiles()
-        val rv = top(main).findViewById<RecyclerView>(R.id.rv)
+        val rv = main.top().findViewById<RecyclerView>(R.id.rv)
         val next = restart(main) { row(rv, "Study").performClick(); waitFor { idle(100); false } } // ends in the restart's exit
         assertEquals("kingfahad", ProfileDataSource.selectedUserProfile?.mushafKey)
         val again = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
@@ -92,10 +91,10 @@ class ProfilesTest {
     @Test
     fun `the prints list their state, a zip with a wrong md5 fails and leaves no pages, and a downloaded print opens the save screen`() {
         val main = profiles()
-        top(main).findViewById<View>(R.id.add).performClick()
+        main.top().findViewById<View>(R.id.add).performClick()
         idle(1500)
         assertEquals(R.id.booksLibraryAddProfile, main.navHost.navController.currentDestination?.id)
-        val rv = top(main).findViewById<RecyclerView>(R.id.downloadRV)
+        val rv = main.top().findViewById<RecyclerView>(R.id.downloadRV)
         waitFor { idle(100); rv.childCount == 5 }
         val kingfahad = getMushaf("kingfahad")
         val row = row(rv, main.getString(kingfahad.name))
@@ -112,33 +111,33 @@ class ProfilesTest {
     fun `a profile is renamed, an unselected one deleted, and a new one saved selected before the restart`() {
         val main = profiles()
         val nav = main.navHost.navController
-        row(top(main).findViewById(R.id.rv), "Study").findViewById<View>(R.id.editBtn).performClick()
+        row(main.top().findViewById(R.id.rv), "Study").findViewById<View>(R.id.editBtn).performClick()
         idle(1000)
-        top(main).findViewById<EditText>(R.id.etMushafName).setText("Memorising")
-        top(main).findViewById<View>(R.id.btnSave).performClick()
+        main.top().findViewById<EditText>(R.id.etMushafName).setText("Memorising")
+        main.top().findViewById<View>(R.id.btnSave).performClick()
         waitFor { idle(100); nav.currentDestination?.id == R.id.profiles }
         val profiles = { ProfileDataSource.getRealm().use { r -> ProfileDataSource.getProfiles(r).map { it.userMushafName } } }
         assertEquals(listOf("Memorising", "Recitation"), profiles())
-        row(top(main).findViewById(R.id.rv), "Memorising").findViewById<View>(R.id.editBtn).performClick()
+        row(main.top().findViewById(R.id.rv), "Memorising").findViewById<View>(R.id.editBtn).performClick()
         idle(1000)
-        top(main).findViewById<View>(R.id.btnDelete).performClick()
+        main.top().findViewById<View>(R.id.btnDelete).performClick()
         waitFor { idle(100); nav.currentDestination?.id == R.id.profiles }
         assertEquals(listOf("Recitation"), profiles())
-        top(main).findViewById<View>(R.id.add).performClick()
+        main.top().findViewById<View>(R.id.add).performClick()
         idle(1500)
-        row(top(main).findViewById(R.id.downloadRV), main.getString(getMushaf("Madina").name)).performClick()
+        row(main.top().findViewById(R.id.downloadRV), main.getString(getMushaf("Madina").name)).performClick()
         idle(1000)
-        top(main).findViewById<EditText>(R.id.etMushafName).setText("Tajweed")
-        restart(main) { top(main).findViewById<View>(R.id.btnSave).performClick() }
+        main.top().findViewById<EditText>(R.id.etMushafName).setText("Tajweed")
+        restart(main) { main.top().findViewById<View>(R.id.btnSave).performClick() }
         assertEquals("Tajweed", ProfileDataSource.selectedUserProfile?.userMushafName)
     }
 
     @Test
     fun `the selected profile cannot be deleted`() {
         val main = profiles()
-        row(top(main).findViewById(R.id.rv), "Recitation").findViewById<View>(R.id.editBtn).performClick()
+        row(main.top().findViewById(R.id.rv), "Recitation").findViewById<View>(R.id.editBtn).performClick()
         idle(1000)
-        assertFalse(top(main).findViewById<View>(R.id.btnDelete).isShown)
+        assertFalse(main.top().findViewById<View>(R.id.btnDelete).isShown)
     }
 
     @Test

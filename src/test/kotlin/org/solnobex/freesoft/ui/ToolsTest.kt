@@ -36,6 +36,7 @@ import org.solnobex.freesoft.mainScreen
 import org.solnobex.freesoft.models.realm.Khetma
 import org.solnobex.freesoft.models.realm.Statistics
 import org.solnobex.freesoft.navHost
+import org.solnobex.freesoft.top
 import org.solnobex.freesoft.network.models.CityResponse
 import org.solnobex.freesoft.texts
 import org.solnobex.freesoft.utils.PrefManger
@@ -48,15 +49,12 @@ import kotlin.concurrent.thread
 class ToolsTest {
     private val app = App.INCTANCE
 
-    /** The view of the screen on top (the activity's header holds some of the same ids). */
-    private val MainActivity.screen get() = navHost.childFragmentManager.fragments.last().requireView()
-
     /** The main screen, then the footer's tools and the hub's tile at [tile], as a user goes. */
     private fun tool(tile: Int): MainActivity {
         val main = mainScreen()
         main.findViewById<View>(R.id.mainTools).performClick()
         idle(1500)
-        main.screen.findViewById<RecyclerView>(R.id.rv).clickRow(tile)
+        main.top().findViewById<RecyclerView>(R.id.rv).clickRow(tile)
         idle(1000)
         return main
     }
@@ -77,19 +75,19 @@ class ToolsTest {
         val main = mainScreen()
         main.findViewById<View>(R.id.mainTools).performClick()
         idle(1500)
-        assertTrue(main.screen.findViewById<TextView>(R.id.tvhijriDate).text.isNotEmpty())
-        assertEquals(5, main.screen.findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount)
-        main.screen.findViewById<RecyclerView>(R.id.rv).clickRow(2)
+        assertTrue(main.top().findViewById<TextView>(R.id.tvhijriDate).text.isNotEmpty())
+        assertEquals(5, main.top().findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount)
+        main.top().findViewById<RecyclerView>(R.id.rv).clickRow(2)
         assertEquals(R.id.qibla, main.navHost.navController.currentDestination?.id)
         // the phone flat, its top to the magnetic north
         for (i in 1..200) for ((type, values) in listOf(Sensor.TYPE_ACCELEROMETER to floatArrayOf(0f, 0f, 9.8f), Sensor.TYPE_MAGNETIC_FIELD to floatArrayOf(0f, 30f, -40f)))
             shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensors.getDefaultSensor(type)).setValues(values).setTimestamp(i.toLong()).build())
-        val arrow = main.screen.findViewById<View>(R.id.qiblaIndecator)
+        val arrow = main.top().findViewById<View>(R.id.qiblaIndecator)
         assertEquals(View.VISIBLE, arrow.visibility)
         val turn = arrow.animation as RotateAnimation
         val degrees = { name: String -> RotateAnimation::class.java.getDeclaredField(name).apply { isAccessible = true }.getFloat(turn) }
         assertEquals(Qibla(Coordinates(30.0444, 31.2357)).direction, (degrees("mFromDegrees") - degrees("mToDegrees")).toDouble(), 0.01)
-        assertTrue(main.screen.findViewById<TextView>(R.id.cityName).text.endsWith("Cairo"))
+        assertTrue(main.top().findViewById<TextView>(R.id.cityName).text.endsWith("Cairo"))
     }
 
     @Test
@@ -97,26 +95,26 @@ class ToolsTest {
         val sensors = app.getSystemService(SensorManager::class.java)
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD))
         val main = tool(2)
-        main.screen.findViewById<View>(R.id.calibration).performClick()
+        main.top().findViewById<View>(R.id.calibration).performClick()
         idle(1000)
         assertEquals(R.id.calibrationFragment, main.navHost.navController.currentDestination?.id)
         val magnetometer = sensors.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)
         shadowOf(sensors).listeners.forEach { it.onAccuracyChanged(magnetometer, SensorManager.SENSOR_STATUS_ACCURACY_HIGH) }
-        assertTrue(main.screen.findViewById<TextView>(R.id.accuracyText).text.endsWith(app.getString(R.string.HIGH)))
+        assertTrue(main.top().findViewById<TextView>(R.id.accuracyText).text.endsWith(app.getString(R.string.HIGH)))
         shadowOf(sensors).listeners.forEach { it.onAccuracyChanged(magnetometer, SensorManager.SENSOR_STATUS_ACCURACY_LOW) }
-        assertTrue(main.screen.findViewById<TextView>(R.id.accuracyText).text.endsWith(app.getString(R.string.WEAK)))
+        assertTrue(main.top().findViewById<TextView>(R.id.accuracyText).text.endsWith(app.getString(R.string.WEAK)))
     }
 
     @Test
     fun `athkar come from the stand-in server, a favourite persists and leads, the filter narrows and a category opens`() {
         StubServer.start()
         val main = tool(1)
-        val list = main.screen.findViewById<RecyclerView>(R.id.athkarRecyclerView)
+        val list = main.top().findViewById<RecyclerView>(R.id.athkarRecyclerView)
         waitFor { idle(100); HadithDataSource.getCategorys().any { it.name == "Evening" } && texts(list).contains("Evening") }
         val evening = texts(list).indexOf("Evening")
         list.clickRow(evening, R.id.hadithFav)
         waitFor { idle(100); HadithDataSource.getCategorys().first().name == "Evening" }
-        main.screen.findViewById<EditText>(R.id.searchView).setText("Morn")
+        main.top().findViewById<EditText>(R.id.searchView).setText("Morn")
         idle(500)
         assertEquals(listOf("Morning"), texts(list))
         list.clickRow(0)
@@ -127,10 +125,10 @@ class ToolsTest {
     fun `an athkar counter counts down, clicks, and at its end vibrates and moves to the next, and the info shows the reference`() {
         StubServer.start()
         val main = tool(1)
-        val list = main.screen.findViewById<RecyclerView>(R.id.athkarRecyclerView)
+        val list = main.top().findViewById<RecyclerView>(R.id.athkarRecyclerView)
         waitFor { idle(100); texts(list).contains("Morning") }
         list.clickRow(texts(list).indexOf("Morning"))
-        val pages = main.screen.findViewById<RecyclerView>(R.id.hadithRecycle)
+        val pages = main.top().findViewById<RecyclerView>(R.id.hadithRecycle)
         pages.scrollToPosition(1)
         idle(300)
         val second = pages.findViewHolderForAdapterPosition(1)!!.itemView // counter 3
@@ -151,18 +149,18 @@ class ToolsTest {
     fun `a khetma of 30 days from juz 1 plans its pages, sets its reminder, and moves the reader on start and finish`() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val main = tool(3)
-        main.screen.findViewById<View>(R.id.btnAdd).performClick()
+        main.top().findViewById<View>(R.id.btnAdd).performClick()
         idle(1000)
         assertEquals(R.id.addKhetma, main.navHost.navController.currentDestination?.id)
-        main.screen.findViewById<EditText>(R.id.khetmaName).setText("Ramadan")
-        main.screen.findViewById<EditText>(R.id.khetmaDuration).setText("30")
-        main.screen.findViewById<View>(R.id.khetmaStart).performClick()
+        main.top().findViewById<EditText>(R.id.khetmaName).setText("Ramadan")
+        main.top().findViewById<EditText>(R.id.khetmaDuration).setText("30")
+        main.top().findViewById<View>(R.id.khetmaStart).performClick()
         idle(300)
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.let { it.performItemClick(it, 0, 0) }
-        main.screen.findViewById<View>(R.id.khetmaPrefered).performClick()
+        main.top().findViewById<View>(R.id.khetmaPrefered).performClick()
         idle(300)
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(21, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        main.screen.findViewById<View>(R.id.btnAdd).performClick()
+        main.top().findViewById<View>(R.id.btnAdd).performClick()
         idle(1000)
         assertEquals(R.id.khetma, main.navHost.navController.currentDestination?.id)
         val saved = KhetmaDataSource.getKhetma(1)
@@ -171,20 +169,20 @@ class ToolsTest {
         val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.last()
         val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtMs }
         assertEquals(21 * 60 + 30, at.get(Calendar.HOUR_OF_DAY) * 60 + at.get(Calendar.MINUTE))
-        val list = main.screen.findViewById<RecyclerView>(R.id.rvKhetma)
+        val list = main.top().findViewById<RecyclerView>(R.id.rvKhetma)
         list.clickRow(0, R.id.btnFinish) // a day read: 603 pages over 30 days, 20.1 a day
         assertEquals(20L, KhetmaDataSource.getKhetma(1).lastPage)
         list.clickRow(0, R.id.btnStart)
         idle(1500)
         assertEquals(R.id.reading, main.navHost.navController.currentDestination?.id)
         assertEquals(20, main.viewModel.mCurrentPageIndex)
-        assertEquals(View.VISIBLE, main.screen.findViewById<View>(R.id.cardKhetma).visibility) // the reader's khetma card
+        assertEquals(View.VISIBLE, main.top().findViewById<View>(R.id.cardKhetma).visibility) // the reader's khetma card
     }
 
     @Test
     fun `a khetma whose pages do not split evenly reads the rest on its last day and then is finished`() {
         KhetmaDataSource.saveKhetma(Khetma().apply { name = "Last pages"; fromPart = 29; pageOffset = 600; lastPage = 600; totalPages = 3; duration = 2; currentDurationProgress = 1 })
-        val list = tool(3).screen.findViewById<RecyclerView>(R.id.rvKhetma)
+        val list = tool(3).top().findViewById<RecyclerView>(R.id.rvKhetma)
         list.clickRow(0, R.id.btnFinish) // 1.5 pages a day: day one ends on page 601
         assertEquals(601L, KhetmaDataSource.getKhetma(1).lastPage)
         list.clickRow(0, R.id.btnFinish)
@@ -206,7 +204,7 @@ class ToolsTest {
             }
         } }.join()
         val main = tool(4)
-        val chart = main.screen.findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ChartView>(R.id.chart_line)
+        val chart = main.top().findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ChartView>(R.id.chart_line)
         assertEquals(listOf(2f, 1f, 1f), chart.serie!!.entries.map { it.y }.filter { it > 0 })
     }
 }

@@ -131,3 +131,10 @@ fun row(view: View, text: String): View? {
     if (view is ViewGroup) for (i in 0 until view.childCount) row(view.getChildAt(i), text)?.let { return it }
     return null
 }
+
+/** The shown row of [rv] that holds [text], once the list shows it (lists fill from async queries). */
+fun shownRow(rv: RecyclerView, text: String): View {
+    val find = { (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { texts(it).contains(text) } }
+    waitFor { idle(100); find() != null }
+    return find()!!
+}

@@ -60,10 +60,14 @@ class AudioTest {
         service?.let { if (shadowOf(it.get()).isStoppedBySelf) { it.destroy(); service = null } }
     }
 
-    /** The main screen with the reciters loaded, and the footer's audio item tapped. */
-    private fun library(): MainActivity {
-        val main = mainScreen()
+    /** The main screen once DataManger.loadData stored the stand-in server's three reciters. */
+    private fun withReciters(): MainActivity = mainScreen().also {
         waitFor(20) { idle(200); RecitersDataSource.getRealm().use { it.where(Reciter::class.java).count() } == 3L }
+    }
+
+    /** [withReciters], and the footer's audio item tapped. */
+    private fun library(): MainActivity {
+        val main = withReciters()
         main.findViewById<View>(R.id.audioLibFragment).performClick()
         idle(1500)
         assertEquals(R.id.audioLibFragment, main.navHost.navController.currentDestination?.id)
@@ -90,10 +94,7 @@ class AudioTest {
         waitFor { idle(100); RecitersDataSource.getRealm().use { it.where(Reciter::class.java).equalTo("id", 2L).findFirst()!!.isFav } }
         main.top().findViewById<TextView>(R.id.searchView).text = ""
         idle(500)
-        row(main.top(), "Sample Reciter One")!!.performClick()
-        waitFor { idle(200); main.navHost.navController.currentDestination?.id == R.id.playSuraList }
-        val suras = main.top().findViewById<RecyclerView>(R.id.rvSuraList)
-        waitFor { idle(200); suras.adapter?.itemCount == 114 }
+        suraList(main, "Sample Reciter One")
         assertEquals("Sample Reciter One", main.top().findViewById<TextView>(R.id.title).text.toString())
         assertEquals(114, reciterPlayList(1)!!.telawaList.first()!!.suraList.size)
     }
@@ -126,12 +127,7 @@ class AudioTest {
 
     @Test
     fun `downloading sura 1 of a reciter writes its file and marks its row downloaded`() {
-        val main = library()
-        row(main.top(), "Sample Reciter One")!!.performClick()
-        waitFor { idle(200); main.navHost.navController.currentDestination?.id == R.id.playSuraList }
-        val suras = main.top().findViewById<RecyclerView>(R.id.rvSuraList)
-        waitFor { idle(200); suras.adapter?.itemCount == 114 }
-        idle(500)
+        val suras = suraList(library(), "Sample Reciter One")
         suras.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.download).performClick()
         waitFor(30) { idle(200); suraItem(1, 0)?.downloadStatus == -3 }
         assertTrue(File(Mushaf.audioRootPath, "1-1.m4a").length() > 1000)
@@ -208,8 +204,7 @@ class AudioTest {
 
     @Test
     fun `the header's player opens the range player, which plays the chosen reciter's range at the chosen speed`() {
-        val main = mainScreen()
-        waitFor(20) { idle(200); RecitersDataSource.getRealm().use { it.where(Reciter::class.java).count() } == 3L }
+        val main = withReciters()
         main.binding.playerView.performClick() // the header's mini player
         idle(1000)
         assertEquals(R.id.audioFragment, main.destination)
@@ -269,8 +264,7 @@ class AudioTest {
 
     @Test
     fun `the reader's player bar pauses and resumes the playing list, skips to the next sura and stops it`() {
-        val main = mainScreen()
-        waitFor(20) { idle(200); RecitersDataSource.getRealm().use { it.where(Reciter::class.java).count() } == 3L }
+        val main = withReciters()
         val reciter = RecitersDataSource.getRealm().use { rm -> rm.copyFromRealm(rm.where(Reciter::class.java).equalTo("id", 1L).findFirst()!!) }
         PlayerDataSource.createTempPlayList(reciter, 111, 0, 112, 0) // suras 112 and 113
         waitFor(30) { runService(); idle(100); Thread.sleep(90); service?.get()?.mLastPlayUri != null && playing()?.currentStatus == 1 }
@@ -284,8 +278,7 @@ class AudioTest {
 
     @Test
     fun `a sura not downloaded streams from the server and a repeat count replays each ayah that many times`() {
-        mainScreen()
-        waitFor(20) { idle(200); RecitersDataSource.getRealm().use { it.where(Reciter::class.java).count() } == 3L }
+        withReciters()
         val reciter = RecitersDataSource.getRealm().use { rm -> rm.copyFromRealm(rm.where(Reciter::class.java).equalTo("id", 1L).findFirst()!!) }
         PlayerDataSource.createTempPlayList(reciter, 0, 0, 0, 1, repeatAyaCount = 2)
         var seeks = 0

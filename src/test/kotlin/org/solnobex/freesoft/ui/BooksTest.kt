@@ -25,6 +25,7 @@ import org.solnobex.freesoft.mainScreen
 import org.solnobex.freesoft.models.realm.Book
 import org.solnobex.freesoft.navHost
 import org.solnobex.freesoft.press
+import org.solnobex.freesoft.shownRow
 import org.solnobex.freesoft.texts
 import org.solnobex.freesoft.top
 import org.solnobex.freesoft.longPressAyah
@@ -59,13 +60,6 @@ class BooksTest {
         idle(1500)
     }
 
-    /** The shown row of [rv] that holds [text]. */
-    private fun row(rv: RecyclerView, text: String): View {
-        val find = { (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { texts(it).contains(text) } }
-        waitFor { idle(100); find() != null } // lists fill from async queries
-        return find()!!
-    }
-
     private fun book(id: String) = BooksDataSource.getBookById(id)!!
 
     /** Writes in the books Realm off the main thread, as its configuration asks. */
@@ -84,7 +78,7 @@ class BooksTest {
         idle(1500)
         val manager = main.top()
         val rv = manager.findViewById<RecyclerView>(R.id.rvDownloaded)
-        val tafseer = row(rv, "Sample Tafseer")
+        val tafseer = shownRow(rv, "Sample Tafseer")
         val file = File(App.INCTANCE.filesDir, book("1,106").dbPath).apply { assertTrue(exists()) }
         assertTrue(texts(tafseer).contains("%.2f %s".format(file.length() / 1048576f, main.getString(R.string.GENERAL_SIZE_MB))))
         tafseer.findViewById<View>(R.id.deleteDtn).performClick()
@@ -123,11 +117,11 @@ class BooksTest {
         val rv = list.findViewById<RecyclerView>(R.id.rv)
         list.findViewById<EditText>(R.id.searchView).setText("English")
         waitFor { idle(100); rv.childCount == 1 }
-        row(rv, "Sample English Translation").findViewById<View>(R.id.startDownload).performClick()
+        shownRow(rv, "Sample English Translation").findViewById<View>(R.id.startDownload).performClick()
         waitFor(30) { idle(100); book("2,2").downloadStatus == Book.DOWNLOADED }
         list.findViewById<EditText>(R.id.searchView).setText("French")
-        row(rv, "Sample French Translation").findViewById<View>(R.id.startDownload).performClick()
-        row(rv, "Sample French Translation").findViewById<View>(R.id.cancel).performClick()
+        shownRow(rv, "Sample French Translation").findViewById<View>(R.id.startDownload).performClick()
+        shownRow(rv, "Sample French Translation").findViewById<View>(R.id.cancel).performClick()
         waitFor { idle(100); book("2,3").downloadStatus == Book.NOT_DOWNLOADED }
         main.navHost.navController.popBackStack(R.id.reading, false)
         idle(1000)
@@ -156,9 +150,9 @@ class BooksTest {
         setBook("1,1", Book.DOWNLOADED, 1) // the server has version 2
         category(main, 1) // tafseer
         val rv = main.top().findViewById<RecyclerView>(R.id.rv)
-        assertTrue(row(rv, "Placeholder Author").findViewById<View>(R.id.startDownload).isShown)
+        assertTrue(shownRow(rv, "Placeholder Author").findViewById<View>(R.id.startDownload).isShown)
         setBook("1,1", Book.DOWNLOADED, 2)
-        waitFor { idle(100); !row(rv, "Placeholder Author").findViewById<View>(R.id.startDownload).isShown }
+        waitFor { idle(100); !shownRow(rv, "Placeholder Author").findViewById<View>(R.id.startDownload).isShown }
     }
 
 }

@@ -24,7 +24,7 @@ import org.solnobex.freesoft.idle
 import org.solnobex.freesoft.mainScreen
 import org.solnobex.freesoft.navHost
 import org.solnobex.freesoft.top
-import org.solnobex.freesoft.texts
+import org.solnobex.freesoft.shownRow
 import org.solnobex.freesoft.ui.booksLibrary.ProfilesActivity
 import org.solnobex.freesoft.ui.booksLibrary.extractZipFile
 import org.solnobex.freesoft.utils.getMushaf
@@ -53,12 +53,6 @@ class ProfilesTest {
         return main
     }
 
-    private fun row(rv: RecyclerView, text: String): View {
-        val find = { (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { texts(it).contains(text) } }
-        waitFor { idle(100); find() != null } // lists fill from async queries
-        return find()!!
-    }
-
     /**
      * Runs [block], which ends in the restart after a profile change; its process end (exitProcess) is
      * refused here, and the activity it starts for the next start is returned.
@@ -82,7 +76,7 @@ class ProfilesTest {
     fun `selecting another profile restarts into the main screen on its print`() {
         val main = profiles()
         val rv = main.top().findViewById<RecyclerView>(R.id.rv)
-        val next = restart(main) { row(rv, "Study").performClick(); waitFor { idle(100); false } } // ends in the restart's exit
+        val next = restart(main) { shownRow(rv, "Study").performClick(); waitFor { idle(100); false } } // ends in the restart's exit
         assertEquals("kingfahad", ProfileDataSource.selectedUserProfile?.mushafKey)
         val again = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         assertEquals("kingfahad", again.viewModel.selectedMushaf.key)
@@ -97,12 +91,12 @@ class ProfilesTest {
         val rv = main.top().findViewById<RecyclerView>(R.id.downloadRV)
         waitFor { idle(100); rv.childCount == 5 }
         val kingfahad = getMushaf("kingfahad")
-        val row = row(rv, main.getString(kingfahad.name))
+        val row = shownRow(rv, main.getString(kingfahad.name))
         row.findViewById<View>(R.id.downloadIcon).performClick()
         val failed = main.getString(R.string.General_Download_Failed)
         waitFor(120) { idle(200); ShadowToast.getTextOfLatestToast() == failed }
         assertEquals(604, kingfahad.getRequiredImages().size)
-        row(rv, main.getString(getMushaf("Madina").name)).performClick()
+        shownRow(rv, main.getString(getMushaf("Madina").name)).performClick()
         idle(1000)
         assertEquals(R.id.saveProfile, main.navHost.navController.currentDestination?.id)
     }
@@ -111,21 +105,21 @@ class ProfilesTest {
     fun `a profile is renamed, an unselected one deleted, and a new one saved selected before the restart`() {
         val main = profiles()
         val nav = main.navHost.navController
-        row(main.top().findViewById(R.id.rv), "Study").findViewById<View>(R.id.editBtn).performClick()
+        shownRow(main.top().findViewById(R.id.rv), "Study").findViewById<View>(R.id.editBtn).performClick()
         idle(1000)
         main.top().findViewById<EditText>(R.id.etMushafName).setText("Memorising")
         main.top().findViewById<View>(R.id.btnSave).performClick()
         waitFor { idle(100); nav.currentDestination?.id == R.id.profiles }
         val profiles = { ProfileDataSource.getRealm().use { r -> ProfileDataSource.getProfiles(r).map { it.userMushafName } } }
         assertEquals(listOf("Memorising", "Recitation"), profiles())
-        row(main.top().findViewById(R.id.rv), "Memorising").findViewById<View>(R.id.editBtn).performClick()
+        shownRow(main.top().findViewById(R.id.rv), "Memorising").findViewById<View>(R.id.editBtn).performClick()
         idle(1000)
         main.top().findViewById<View>(R.id.btnDelete).performClick()
         waitFor { idle(100); nav.currentDestination?.id == R.id.profiles }
         assertEquals(listOf("Recitation"), profiles())
         main.top().findViewById<View>(R.id.add).performClick()
         idle(1500)
-        row(main.top().findViewById(R.id.downloadRV), main.getString(getMushaf("Madina").name)).performClick()
+        shownRow(main.top().findViewById(R.id.downloadRV), main.getString(getMushaf("Madina").name)).performClick()
         idle(1000)
         main.top().findViewById<EditText>(R.id.etMushafName).setText("Tajweed")
         restart(main) { main.top().findViewById<View>(R.id.btnSave).performClick() }
@@ -135,7 +129,7 @@ class ProfilesTest {
     @Test
     fun `the selected profile cannot be deleted`() {
         val main = profiles()
-        row(main.top().findViewById(R.id.rv), "Recitation").findViewById<View>(R.id.editBtn).performClick()
+        shownRow(main.top().findViewById(R.id.rv), "Recitation").findViewById<View>(R.id.editBtn).performClick()
         idle(1000)
         assertFalse(main.top().findViewById<View>(R.id.btnDelete).isShown)
     }

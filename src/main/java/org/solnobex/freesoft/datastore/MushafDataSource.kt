@@ -89,8 +89,7 @@ object MushafDataSource {
                 val parts = mRealm.where(Part::class.java).findAll()
                 for (part in parts) {
                     // Each part yields a header row (last flag 1, part number shifted to 1-based)
-                    // followed by one row for each chapter in that part. A chapter spanning two
-                    // parts can therefore appear twice.
+                    // followed by one row for each chapter that starts in that part.
                     suraList.add(
                         SureListItem(
                             "",

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -63,11 +64,13 @@ fun oneFilesDir() {
 }
 
 /**
- * The main screen on the Madina print, after a first run made its profile. Robolectric leaves the
+ * The main screen on the Madina print, after a first run made its profile, in the app's [language]
+ * (English, as chosen in settings, unless told otherwise). Robolectric leaves the
  * app's process name unset when the manifest has meta-data; it is set as a device sets it, else
  * WorkManager takes the test for a secondary process and never runs the books worker.
  */
-fun mainScreen(): MainActivity {
+fun mainScreen(language: String = "en"): MainActivity {
+    PreferenceManager.getDefaultSharedPreferences(App.INCTANCE.createDeviceProtectedStorageContext()).edit().putString("key_app_lang", language).commit()
     App.INCTANCE.applicationInfo.processName = App.INCTANCE.packageName
     ProfileDataSource.initProfile(getMushaf("Madina"), "Madina", "Recitation")
     return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(1500) }

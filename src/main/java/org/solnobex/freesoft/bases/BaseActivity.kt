@@ -1,5 +1,6 @@
 package org.solnobex.freesoft.bases
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
@@ -7,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
+import org.solnobex.freesoft.utils.LanguageUtils
 import org.solnobex.freesoft.viewModel.MainViewModel
 
 /**
@@ -24,6 +26,10 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
         setContentView(binding.root)
         observeData()
         setUpViews(savedInstanceState)
+    }
+
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(LanguageUtils().onAttach(newBase, "ar"))
     }
 
     open fun setUpViews(savedInstanceState: Bundle?) {}

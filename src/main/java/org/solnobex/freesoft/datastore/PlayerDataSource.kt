@@ -337,6 +337,7 @@ object PlayerDataSource {
                 val playList =
                     bgRealm.createObject(PlayerList::class.java, newId)
                 playList.playListName = name
+                playList.createdAt = System.currentTimeMillis()
                 playList.isTemp = isTemp
                 playList.isReciterPlayerList = isReciterPlayerList
                 playList.playerListReciterId = reciterId

@@ -264,7 +264,7 @@ fun getSuraPageAyah(sura: Int = 0, page: Int = 0, ayah: Int = 0, isPage: Boolean
                 "%s  %s %d",
                 getSuraName(sura),
                 context.getString(R.string.Quran_PAGE_NO),
-                page
+                page + 1
             )
         sura > -1 ->
             text = String.format(

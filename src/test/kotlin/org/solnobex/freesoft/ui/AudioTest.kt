@@ -186,6 +186,10 @@ class AudioTest {
         val main = library()
         evening(main)
         assertEquals("Evening", main.top().findViewById<TextView>(R.id.title).text.toString())
+        main.navHost.navController.popBackStack() // the playlists show the day the list was made
+        idle(1000)
+        val today = org.solnobex.freesoft.utils.getDate(System.currentTimeMillis(), 1)!!.substringBeforeLast(",")
+        assertTrue(texts(main.top()).toString(), texts(main.top()).any { it.startsWith(today) })
     }
 
     @Test
@@ -215,10 +219,17 @@ class AudioTest {
         row(sheet("ReciterSelectorFragment"), "Sample Reciter Two")!!.performClick()
         idle(1000)
         assertEquals("Sample Reciter Two", main.top().findViewById<TextView>(R.id.reciterName).text.toString())
-        main.top().findViewById<View>(R.id.toAya).performClick()
-        idle(1000)
-        sheet("AyahSelectorFragment").findViewById<RecyclerView>(R.id.rvSuras).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        idle(1000)
+        fun pick(button: Int, tag: String, position: Int) {
+            main.top().findViewById<View>(button).performClick()
+            idle(1000)
+            sheet(tag).findViewById<RecyclerView>(R.id.rvSuras).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            idle(1000)
+        }
+        pick(R.id.toSura, "SuraSelectorFragment", 1) // from 1:1 to sura 2
+        pick(R.id.fromAya, "AyahSelectorFragment", 1) // from ayah 2: the end goes to sura 2's last ayah
+        assertEquals(7, sheet("AyahSelectorFragment").findViewById<RecyclerView>(R.id.rvSuras).adapter!!.itemCount) // the from-sura's ayahs
+        assertEquals(285, (range as org.solnobex.freesoft.ui.audio.AudioFragment).selectedAyaToPos)
+        pick(R.id.toAya, "AyahSelectorFragment", 2)
         val toAyah = main.top().findViewById<TextView>(R.id.tvToAya).text.toString().toInt()
         main.top().findViewById<View>(R.id.button2).performClick()
         assertEquals(R.id.button2, org.solnobex.freesoft.utils.PrefManger(main).getInt("speed", 0))
@@ -231,7 +242,7 @@ class AudioTest {
         assertEquals(1, list.currentStatus)
         val telawa = list.telawaList.single()!!
         assertEquals(2L, telawa.reciterId)
-        assertEquals(toAyah - 1, telawa.suraList.single()!!.toAya)
+        assertEquals(listOf(1, toAyah - 1), listOf(telawa.suraList.first()!!.fromAya, telawa.suraList.last()!!.toAya))
         assertEquals(2L, org.solnobex.freesoft.utils.PrefManger(main).getLong("selectedReciter", 0))
     }
 
@@ -239,27 +250,31 @@ class AudioTest {
     fun `the file manager lists the downloads by reciter with sizes, deletes a sura and then the reciter`() {
         val main = library()
         val suras = suraList(main, "Sample Reciter One")
-        for (p in 0..1) suras.findViewHolderForAdapterPosition(p)!!.itemView.findViewById<View>(R.id.download).performClick()
-        waitFor(30) { idle(200); suraItem(1, 0)?.downloadStatus == -3 && suraItem(1, 1)?.downloadStatus == -3 }
+        for (p in listOf(0, 9)) { // suras 1 and 10: deleting sura 1 must leave 1-10.m4a
+            suras.scrollToPosition(p)
+            idle(200)
+            suras.findViewHolderForAdapterPosition(p)!!.itemView.findViewById<View>(R.id.download).performClick()
+        }
+        waitFor(30) { idle(200); suraItem(1, 0)?.downloadStatus == -3 && suraItem(1, 9)?.downloadStatus == -3 }
         main.navHost.navController.navigate(org.solnobex.freesoft.MainNavDirections.actionGlobalToAudioFileManager())
         idle(1000)
         val files = main.top().findViewById<RecyclerView>(R.id.rvDownloaded)
         waitFor { idle(200); files.adapter?.itemCount == 3 }
         idle(500)
-        val size = File(Mushaf.audioRootPath, "1-1.m4a").length() + File(Mushaf.audioRootPath, "1-2.m4a").length()
+        val size = File(Mushaf.audioRootPath, "1-1.m4a").length() + File(Mushaf.audioRootPath, "1-10.m4a").length()
         val header = texts(files.findViewHolderForAdapterPosition(0)!!.itemView)
         assertEquals("Sample Reciter One", header[0])
         assertTrue(header[1], header[1].startsWith(String.format("%.2f", size / 1_048_576f)))
-        assertEquals(listOf(getSuraName(0), getSuraName(1)), (1..2).map { texts(files.findViewHolderForAdapterPosition(it)!!.itemView)[0] })
-        files.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.deleteDtn).performClick()
+        assertEquals(listOf(getSuraName(0), getSuraName(9)), (1..2).map { texts(files.findViewHolderForAdapterPosition(it)!!.itemView)[0] })
+        files.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.deleteDtn).performClick()
         waitFor { idle(200); files.adapter?.itemCount == 2 }
-        assertTrue(!File(Mushaf.audioRootPath, "1-2.m4a").exists())
-        assertEquals(-1, suraItem(1, 1)!!.downloadStatus)
-        assertEquals(-3, suraItem(1, 0)!!.downloadStatus)
+        assertEquals(listOf(false, true), listOf("1-1.m4a", "1-10.m4a").map { File(Mushaf.audioRootPath, it).exists() })
+        assertEquals(-1, suraItem(1, 0)!!.downloadStatus)
+        assertEquals(-3, suraItem(1, 9)!!.downloadStatus)
         files.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.deleteDtn).performClick()
         waitFor { idle(200); files.adapter == null }
         assertEquals(0, File(Mushaf.audioRootPath).list()!!.size)
-        assertEquals(-1, suraItem(1, 0)!!.downloadStatus)
+        assertEquals(-1, suraItem(1, 9)!!.downloadStatus)
     }
 
     @Test

@@ -3,6 +3,7 @@ package org.solnobex.freesoft.ui
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,6 +59,7 @@ class IndexTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(1500)
         val menu = index(main, 3)
+        assertTrue(texts(menu).toString(), texts(menu).any { it.endsWith("Page 5") }) // the page bookmark on page index 4
         menu.findViewById<View>(R.id.deleteAll).performClick()
         idle(500)
         val confirm = ShadowDialog.getLatestDialog()
@@ -111,6 +113,7 @@ class IndexTest {
         waitFor { idle(100); notes() == setOf("note on 2:5", "note on 1:3") }
         val nav = main.navHost.navController
         val menu = index(main, 2)
+        assertTrue(texts(row(menu, "note on 2:5")!!).contains("2")) // page index 1 shows as page 2
         menu.findViewById<View>(R.id.edit).performClick()
         idle(300)
         val note = row(menu, "note on 1:3")!!

@@ -113,6 +113,9 @@ class PrayerTest {
         idle(2500)
         assertTrue(PrefManger(app).getBoolean("continuousNotify", false))
         assertEquals(AthanService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        main.top().findViewById<View>(R.id.continuousSwitch).performClick() // off again: kept off
+        idle(500)
+        assertFalse(PrefManger(app).getBoolean("continuousNotify", true))
     }
 
     @Test
@@ -122,6 +125,9 @@ class PrayerTest {
         main.top().findViewById<View>(R.id.btnMenu).performClick()
         idle(1000)
         val sheet = main.navHost.childFragmentManager.fragments.filterIsInstance<PrayerSettingsFragment>().single()
+        val label = { id: Int -> sheet.requireView().findViewById<TextView>(id).text.toString() }
+        assertEquals("Egyptian", label(sheet.requireView().findViewById<android.widget.RadioGroup>(R.id.rgCalculation).checkedRadioButtonId)) // the method the times use
+        assertEquals("Hanafi", label(R.id.rbHambali2))
         sheet.requireView().findViewById<View>(R.id.rbHambali2).performClick()
         sheet.requireView().findViewById<View>(R.id.rbSound3).performClick() // previews adan3
         assertEquals(3, PrefManger(app).getInt("soundSelected", 1))

@@ -111,8 +111,12 @@ class ReaderTest {
     fun `the page bookmark control keeps a page bookmark across a restart`() {
         val main = mainScreen()
         val pager = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.quranImagesPagerFull)
-        pager.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.icBookMark).performClick()
+        val icon = { pager.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.ImageView>(R.id.icBookMark) }
+        val unmarked = icon().drawable.current.constantState
+        icon().performClick()
         waitFor { idle(100); BookmarkDataSource.getRealm().use { BookmarkDataSource.getPagesBookMarks(it).size } == 1 }
+        waitFor { idle(100); icon().isSelected }
+        assertTrue(icon().drawable.current.constantState != unmarked) // the marked page shows another image
         reloadFromDisk("BookmarkDataBase.realm")
         assertEquals(listOf(0), BookmarkDataSource.getRealm().use { BookmarkDataSource.getPagesBookMarks(it).map { b -> b.bookMarkPage } })
     }

@@ -37,20 +37,33 @@ class SearchTest {
         return main to found
     }
 
+    /** Chooses the shown result that [pick] accepts. */
+    private fun choose(main: MainActivity, pick: (SearchObject) -> Boolean) {
+        val list = main.navHost
+            .childFragmentManager.fragments.last().let { (it as androidx.fragment.app.DialogFragment).requireDialog().findViewById<RecyclerView>(R.id.rvSearch) }
+        var position = -1
+        waitFor { idle(100); position = (0 until list.adapter!!.itemCount).firstOrNull { (list.adapter as org.solnobex.freesoft.ui.search.SearchAdapter).getItem(it)?.let(pick) == true } ?: -1; position >= 0 }
+        list.scrollToPosition(position); idle(200)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle(1500)
+    }
+
     @Test
     fun `a word of an ayah finds it and choosing it moves the reader`() {
         val (main, found) = searchFor("الحمد") { found -> found.any { it.type == 2 && it.suraIndex == 0 } }
         val ayah = found.first { it.type == 2 && it.suraIndex == 0 }
-        val list = main.navHost
-            .childFragmentManager.fragments.last().let { (it as androidx.fragment.app.DialogFragment).requireDialog().findViewById<RecyclerView>(R.id.rvSearch) }
-        var position = -1
-        waitFor { idle(100); position = (0 until list.adapter!!.itemCount).firstOrNull { (list.adapter as org.solnobex.freesoft.ui.search.SearchAdapter).getItem(it)?.let { item -> item.type == 2 && item.ayahIndex == ayah.ayahIndex } == true } ?: -1; position >= 0 }
-        list.scrollToPosition(position); idle(200)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        idle(1500)
+        choose(main) { item -> item.type == 2 && item.ayahIndex == ayah.ayahIndex }
         assertEquals(0, main.viewModel.mCurrentPageIndex)
         assertEquals(ayah.ayahIndex, main.viewModel.currentAyahIndex)
         assertEquals("الحمد", PrefManger(main).getString("QuranSearch")) // the last query is kept
+    }
+
+    @Test
+    fun `a sura's name finds it and choosing it moves the reader to its first ayah`() {
+        val (main, _) = searchFor("البقرة") { found -> found.any { it.type == 0 && it.suraIndex == 1 } }
+        choose(main) { item -> item.type == 0 && item.suraIndex == 1 }
+        assertEquals(1, main.viewModel.mCurrentPageIndex)
+        assertEquals(7L, main.viewModel.currentAyahIndex) // 2:1 follows al-Fatiha's 7 ayahs
     }
 
     @Test

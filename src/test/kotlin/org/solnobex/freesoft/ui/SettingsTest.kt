@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
@@ -89,6 +90,8 @@ class SettingsTest {
         val restarted = shown as MainActivity
         assertTrue(restarted !== main)
         assertEquals(Configuration.UI_MODE_NIGHT_YES, restarted.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
+        val page = restarted.viewModel.mushafProperties // a dark page with light text
+        assertTrue(android.graphics.Color.luminance(page.bgColor) < 0.1f && android.graphics.Color.luminance(page.headerColor) > 0.5f)
     }
 
     @Test
@@ -134,13 +137,15 @@ class SettingsTest {
     }
 
     @Test
-    fun `switching to English keeps the selected profile and sets the app's language`() {
-        val main = mainScreen()
+    @Config(qualifiers = "ar") // a device in Arabic
+    fun `switching to English keeps the selected profile and the next start is in English`() {
+        val main = mainScreen("ar")
         val selected = ProfileDataSource.selectedUserProfile!!
         settings(main).findViewById<View>(R.id.rbtnEn).performClick()
         // the restart follows 500 ms later and ends the process, so the clock is not moved past it
-        waitFor { !ProfileDataSource.selectedUserProfile!!.arabic }
-        assertEquals("en", LanguageUtils().appLang)
+        waitFor { LanguageUtils().appLang == "en" }
+        val next = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals("en", next.resources.configuration.locales[0].language)
         val after = ProfileDataSource.selectedUserProfile!!
         assertEquals(selected.id, after.id)
         assertEquals(selected.userMushafName, after.userMushafName)

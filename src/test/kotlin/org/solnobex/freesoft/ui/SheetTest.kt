@@ -49,6 +49,10 @@ class SheetTest {
         sheet.findViewById<View>(R.id.btnNext).performClick()
         idle(300)
         assertTrue(texts(sheet).contains("Sample tafseer for 1:4"))
+        sheet.findViewById<View>(R.id.btnShare).performClick() // quotes the ayah the card shows
+        idle(300)
+        val shared = shadowOf(main).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertTrue(shared, shared.startsWith("{" + MushafDataSource.getRealm().use { MushafDataSource.getAyahText(it, 3, true) } + "}"))
         sheet.findViewById<View>(R.id.btnRead).performClick()
         idle(2000)
         val nav = main.navHost.navController
@@ -171,12 +175,15 @@ class SheetTest {
         picker.findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         idle(1500)
         assertEquals("2,33", PrefManger(main).getString("selectedBook", ""))
-        val page = main.navHost.childFragmentManager.fragments.last().childFragmentManager.fragments.first { it.isResumed }.requireView()
-        assertTrue(texts(page).contains("Sample Translation"))
-        val verses = page.findViewById<RecyclerView>(R.id.rvBookv)
+        val resumed = { main.navHost.childFragmentManager.fragments.last().childFragmentManager.fragments.first { it.isResumed }.requireView() }
+        assertTrue(texts(resumed()).contains("Sample Translation"))
+        main.top().findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(1, false) // page 2: sura 2's first ayahs
+        idle(1500)
+        val verses = resumed().findViewById<RecyclerView>(R.id.rvBookv)
         (0 until verses.childCount).map { verses.getChildAt(it) }.first { it.isLongClickable }.performLongClick()
         idle(1500)
         assertEquals(R.id.ReadingBottomFragment, main.navHost.navController.currentDestination?.id)
+        assertEquals(1, MushafDataSource.getRealm().use { MushafDataSource.getSuraAyahByAyahIndex(it, main.viewModel.currentAyahIndex) }.sura)
     }
 
     @Test

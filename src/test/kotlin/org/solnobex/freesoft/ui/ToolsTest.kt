@@ -33,6 +33,7 @@ import org.solnobex.freesoft.datastore.KhetmaDataSource
 import org.solnobex.freesoft.datastore.StatsticsDataStore
 import org.solnobex.freesoft.idle
 import org.solnobex.freesoft.mainScreen
+import org.solnobex.freesoft.mainScreenWithBundledBooks
 import org.solnobex.freesoft.models.realm.Khetma
 import org.solnobex.freesoft.models.realm.Statistics
 import org.solnobex.freesoft.navHost
@@ -50,8 +51,7 @@ class ToolsTest {
     private val app = App.INCTANCE
 
     /** The main screen, then the footer's tools and the hub's tile at [tile], as a user goes. */
-    private fun tool(tile: Int): MainActivity {
-        val main = mainScreen()
+    private fun tool(tile: Int, main: MainActivity = mainScreen()): MainActivity {
         main.findViewById<View>(R.id.mainTools).performClick()
         idle(1500)
         main.top().findViewById<RecyclerView>(R.id.rv).clickRow(tile)
@@ -84,9 +84,11 @@ class ToolsTest {
             shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensors.getDefaultSensor(type)).setValues(values).setTimestamp(i.toLong()).build())
         val arrow = main.top().findViewById<View>(R.id.qiblaIndecator)
         assertEquals(View.VISIBLE, arrow.visibility)
-        val turn = arrow.animation as RotateAnimation
-        val degrees = { name: String -> RotateAnimation::class.java.getDeclaredField(name).apply { isAccessible = true }.getFloat(turn) }
-        assertEquals(Qibla(Coordinates(30.0444, 31.2357)).direction, (degrees("mFromDegrees") - degrees("mToDegrees")).toDouble(), 0.01)
+        val dial = main.top().findViewById<android.widget.ImageView>(R.id.qibla)
+        assertTrue(dial.drawable != null && arrow.background != null)
+        val end = { view: View -> RotateAnimation::class.java.getDeclaredField("mToDegrees").apply { isAccessible = true }.getFloat(view.animation) }
+        // the dial turns to north, the arrow the qibla's angle further
+        assertEquals(Qibla(Coordinates(30.0444, 31.2357)).direction, (end(arrow) - end(dial)).toDouble(), 0.01)
         assertTrue(main.top().findViewById<TextView>(R.id.cityName).text.endsWith("Cairo"))
     }
 
@@ -108,7 +110,7 @@ class ToolsTest {
     @Test
     fun `athkar come from the stand-in server, a favourite persists and leads, the filter narrows and a category opens`() {
         StubServer.start()
-        val main = tool(1)
+        val main = tool(1, mainScreenWithBundledBooks()) // the bundled athkar, refreshed from the server
         val list = main.top().findViewById<RecyclerView>(R.id.athkarRecyclerView)
         waitFor { idle(100); HadithDataSource.getCategorys().any { it.name == "Evening" } && texts(list).contains("Evening") }
         val evening = texts(list).indexOf("Evening")
@@ -119,6 +121,7 @@ class ToolsTest {
         assertEquals(listOf("Morning"), texts(list))
         list.clickRow(0)
         assertEquals(R.id.athkarContentFragment, main.navHost.navController.currentDestination?.id)
+        assertTrue(texts(main.top()).contains("Morning"))
     }
 
     @Test
@@ -180,8 +183,9 @@ class ToolsTest {
     }
 
     @Test
-    fun `a khetma whose pages do not split evenly reads the rest on its last day and then is finished`() {
-        KhetmaDataSource.saveKhetma(Khetma().apply { name = "Last pages"; fromPart = 29; pageOffset = 600; lastPage = 600; totalPages = 3; duration = 2; currentDurationProgress = 1 })
+    fun `a khetma whose pages do not split evenly reads the rest on its last day and then is finished, and a deleted one leaves the list`() {
+        for (plan in listOf("Last pages", "Another"))
+            KhetmaDataSource.saveKhetma(Khetma().apply { name = plan; fromPart = 29; pageOffset = 600; lastPage = 600; totalPages = 3; duration = 2; currentDurationProgress = 1 })
         val list = tool(3).top().findViewById<RecyclerView>(R.id.rvKhetma)
         list.clickRow(0, R.id.btnFinish) // 1.5 pages a day: day one ends on page 601
         assertEquals(601L, KhetmaDataSource.getKhetma(1).lastPage)
@@ -189,6 +193,9 @@ class ToolsTest {
         assertEquals(603L, KhetmaDataSource.getKhetma(1).lastPage)
         assertTrue(KhetmaDataSource.getKhetma(1).isFinished)
         assertEquals(View.GONE, list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnExpand).visibility)
+        list.clickRow(1, R.id.btnDelete)
+        assertEquals(listOf("Last pages"), KhetmaDataSource.getRealm().use { r -> r.where(Khetma::class.java).findAll().map { it.name } })
+        assertEquals(1, list.childCount)
     }
 
     @Test

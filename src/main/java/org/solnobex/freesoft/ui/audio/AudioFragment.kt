@@ -223,14 +223,14 @@ class AudioFragment : BottomSheetDialogBaseFragment<AudioFragmentBinding>(AudioF
             // Picking a "to" ayah starts from the one after the current "from" position, so the
             // end is offered at or after the start.
             val initValue = if (isFrom) 1 else selectedAyaFromPos+1
-        AyahSelectorFragment(selectedSureToPos, initValue) {
+        AyahSelectorFragment(if (isFrom) selectedSuraFromPos else selectedSureToPos, initValue) {
             if (isFrom) {
-                selectedAyaFromPos = it.toInt()-1
+                // Kept one-based, as setSuraAyahStart keeps it; addTelawaToPlayList makes it zero-based.
+                selectedAyaFromPos = it.toInt()
                 binding?.tvFromAya?.text = String.format("%d", it)
-                // Unlike the sura picker, this stores the ayah count itself (7 for a 7-ayah sura)
-                // and shows it without adding 1.
-                selectedAyaToPos = MushafDataSource.getSuraCountAyah(viewModel.mushafRealm,selectedSureToPos)
-                binding?.tvToAya?.text = String.format("%d", selectedAyaToPos)
+                // As in the sura picker, the end resets to the end sura's last ayah (zero-based).
+                selectedAyaToPos = MushafDataSource.getSuraCountAyah(viewModel.mushafRealm,selectedSureToPos) - 1
+                binding?.tvToAya?.text = String.format("%d", selectedAyaToPos + 1)
             } else {
                 selectedAyaToPos = it.toInt()-1
                 binding?.tvToAya?.text = String.format("%d", it)

@@ -97,7 +97,8 @@ class ReadingBottomFragment : BottomSheetDialogBaseFragment<FragmentReadingBotto
 
     override fun shareTextCall(sura: Int, ayah: Int, content: String?) {
         val ayahText: String =
-            MushafDataSource.getAyahText(viewModel.mushafRealm, viewModel.currentAyahIndex, true)
+            MushafDataSource.getAyahText(viewModel.mushafRealm,
+                MushafDataSource.getAyahIndexBySuraAyah(viewModel.mushafRealm, sura, ayah), true)
         val finalAyahText = java.lang.String.format(
             "{%s} \n\n\n %s \n\n [%s - %s %d]",
             ayahText,

@@ -83,9 +83,8 @@ class AudioFileManager : BottomSheetDialogBaseFragment<AudioFileManagerBinding>(
         addToContainer(Observable.fromCallable {
             val listOfFiles = getAudioFiles()
             listOfFiles?.forEach {
-                // Matches names beginning with "reciter-sura", so reciter 1 sura 2 also matches
-                // "1-20..." and "1-21...".
-                if (it.name.startsWith("%d-%d".format(Locale.ENGLISH, reciterId, suraNo))) {
+                // Matches the sura's own file, "reciter-sura" before the extension.
+                if (it.nameWithoutExtension == "%d-%d".format(Locale.ENGLISH, reciterId, suraNo)) {
                     it.delete()
                 }
             }

@@ -167,9 +167,9 @@ class SearchFragment :
 
             }
         }
-        // -1L marks an unresolved index, which is looked up by sura; a null sura becomes 0.
+        // -1L marks an unresolved index, which is looked up as the sura's first ayah; a null sura becomes 0.
         val ayahIndex = if (searchObject.ayahIndex == -1L) MushafDataSource.getAyahIndexBySuraAyah(
-            viewModel.mushafRealm, searchObject.suraIndex ?: 0, searchObject.ayahIndex?.toInt() ?: 0)
+            viewModel.mushafRealm, searchObject.suraIndex ?: 0, 1)
         else searchObject.ayahIndex
         // A null index falls back to 0.
         viewModel.currentAyahIndex = ayahIndex ?: 0L

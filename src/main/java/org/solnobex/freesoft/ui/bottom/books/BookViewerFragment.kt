@@ -119,9 +119,8 @@ class BookViewerFragment : BaseFragment<BookViewerBinding>(BookViewerBinding::in
     }
 
     private fun showPopUp(item: TranslateListItem) {
-        // The sura comes from the fragment arguments, not the tapped item; a null ayah number
-        // falls back to 1.
-        val ayahIndex = MushafDataSource.getAyahIndexBySuraAyah(viewModel.mushafRealm, suraIndex, item.fromAyahNumber?.toInt() ?: 1)
+        // The sura comes from the tapped item; a null ayah number falls back to 1.
+        val ayahIndex = MushafDataSource.getAyahIndexBySuraAyah(viewModel.mushafRealm, item.suraIndex, item.fromAyahNumber?.toInt() ?: 1)
         viewModel.currentAyahIndex = ayahIndex
         navigate(MainNavDirections.actionGlobalReadingBottomFragment(ayahIndex))
         // Hides header and footer after navigating, only if they were visible.

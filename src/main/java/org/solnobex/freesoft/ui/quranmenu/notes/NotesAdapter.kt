@@ -53,7 +53,7 @@ class NotesAdapter(
         holder.title.text =
             String.format("%s %d", getSuraName(item.suraNo), item.ayahNo)
         holder.subTitle.text = item.note
-        holder.pageNumber.text = String.format("%d", item.pageNumber)
+        holder.pageNumber.text = String.format("%d", item.pageNumber + 1)
 
         // The delete confirmation is reset on each bind because a recycled holder may still show
         // another row's confirmation.

@@ -57,8 +57,8 @@ class PrayerFragment : BaseFragment<PrayerTimeBinding>(PrayerTimeBinding::inflat
 
                     return@checkNotificationPermission
                 }
+                prefManger.putBoolean("continuousNotify", isChecked)
                 if (isChecked) {
-                    prefManger.putBoolean("continuousNotify", true)
                     // The switch stays disabled until the service restart callback runs, so
                     // repeated taps cannot start overlapping restarts.
                     view.isEnabled = false

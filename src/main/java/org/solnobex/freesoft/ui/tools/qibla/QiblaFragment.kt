@@ -170,7 +170,7 @@ class QiblaFragment : BaseFragment<QiblaFragmentBinding>(
   
   private fun adjustArrowQiblat(azimuth: Float) {
     // This runs after adjustGambarDial, so currentAzimuth already equals azimuth here.
-    val an = RotateAnimation(-currentAzimuth + qiblaDgree, -azimuth, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
+    val an = RotateAnimation(-currentAzimuth + qiblaDgree, qiblaDgree - azimuth, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
     currentAzimuth = azimuth
     an.duration = 5L
     an.repeatCount = 0

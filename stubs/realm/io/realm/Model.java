@@ -3,7 +3,6 @@
  * by reflection. */
 package io.realm;
 
-import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 import io.realm.exceptions.RealmException;
 import java.lang.invoke.MethodType;
@@ -86,8 +85,7 @@ final class Model {
         for (Class<?> k : chain) {
             for (Field f : k.getDeclaredFields()) {
                 int mod = f.getModifiers();
-                if (Modifier.isStatic(mod) || Modifier.isTransient(mod) || f.isSynthetic()
-                        || f.getName().contains("$") || f.isAnnotationPresent(Ignore.class)) continue;
+                if (Modifier.isStatic(mod) || Modifier.isTransient(mod) || f.isSynthetic() || f.getName().contains("$")) continue;
                 f.setAccessible(true);
                 int kind = VALUE;
                 Class<?> elem = null;
@@ -201,8 +199,8 @@ final class Model {
         return o;
     }
 
-    /** Detached deep copy (copyFromRealm): new instances, links copied down to the given depth. */
-    static Object copy(Object o, int depth, IdentityHashMap<Object, Object> seen) {
+    /** Detached deep copy (copyFromRealm): new instances, links and lists copied too. */
+    static Object copy(Object o, IdentityHashMap<Object, Object> seen) {
         if (o == null) return null;
         Object c = seen.get(o);
         if (c != null) return c;
@@ -211,11 +209,11 @@ final class Model {
         seen.put(o, c);
         for (Prop p : m.props) {
             Object v = p.get(o);
-            if (p.kind == LINK) v = depth > 0 ? copy(v, depth - 1, seen) : null;
+            if (p.kind == LINK) v = copy(v, seen);
             else if (p.kind == LIST && v != null) {
                 RealmList<Object> l = new RealmList<>();
                 boolean models = isModel(p.elem);
-                if (!models || depth > 0) for (Object e : (List<?>) v) l.add(models ? copy(e, depth - 1, seen) : e);
+                for (Object e : (List<?>) v) l.add(models ? copy(e, seen) : e);
                 v = l;
             } else if (v instanceof Date) v = new Date(((Date) v).getTime());
             p.set(c, v);

@@ -3,6 +3,6 @@
  * by reflection. */
 package io.realm;
 
+/** What a RealmObjectChangeListener gets with a change; the app's listener reads nothing of it. */
 public interface ObjectChangeSet {
-    boolean isDeleted();
 }

@@ -11,39 +11,15 @@ public interface OrderedRealmCollection<E> extends List<E> {
 
     boolean isManaged();
 
-    void deleteFromRealm(int location);
-
     boolean deleteAllFromRealm();
-
-    RealmQuery<E> where();
 
     default E first() {
         if (isEmpty()) throw new IndexOutOfBoundsException("The collection is empty.");
         return get(0);
     }
 
-    default E first(E defaultValue) {
-        return isEmpty() ? defaultValue : get(0);
-    }
-
     default E last() {
         if (isEmpty()) throw new IndexOutOfBoundsException("The collection is empty.");
         return get(size() - 1);
-    }
-
-    default E last(E defaultValue) {
-        return isEmpty() ? defaultValue : get(size() - 1);
-    }
-
-    default RealmResults<E> sort(String fieldName) {
-        return sort(fieldName, Sort.ASCENDING);
-    }
-
-    default RealmResults<E> sort(String fieldName, Sort sortOrder) {
-        return sort(new String[] {fieldName}, new Sort[] {sortOrder});
-    }
-
-    default RealmResults<E> sort(String[] fieldNames, Sort[] sortOrders) {
-        return where().sort(fieldNames, sortOrders).findAll();
     }
 }

@@ -26,7 +26,6 @@ import org.json.JSONObject;
 public class Realm extends BaseRealm implements Closeable {
     static volatile File filesDir;
     static volatile AssetManager assets;
-    private static volatile Context context;
     private static final ThreadLocal<Map<String, Realm>> CACHE = ThreadLocal.withInitial(HashMap::new);
     private static final ExecutorService ASYNC = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "realm-async-transactions");
@@ -60,9 +59,9 @@ public class Realm extends BaseRealm implements Closeable {
     /** Keeps the application context: Realm files go under its files directory, assetFile reads its assets. */
     public static synchronized void init(Context ctx) {
         if (ctx == null) throw new IllegalArgumentException("Non-null context required.");
-        context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
-        filesDir = context.getFilesDir();
-        assets = context.getAssets();
+        Context app = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
+        filesDir = app.getFilesDir();
+        assets = app.getAssets();
     }
 
     public static Realm getInstance(RealmConfiguration configuration) {
@@ -192,14 +191,6 @@ public class Realm extends BaseRealm implements Closeable {
         executeTransactionAsync(transaction, null, null);
     }
 
-    public void executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess) {
-        executeTransactionAsync(transaction, onSuccess, null);
-    }
-
-    public void executeTransactionAsync(Transaction transaction, Transaction.OnError onError) {
-        executeTransactionAsync(transaction, null, onError);
-    }
-
     /**
      * Runs the transaction on a background thread with its own instance (so it still runs when this
      * instance is closed right away); the callbacks are posted to this thread's Looper (the main
@@ -235,14 +226,9 @@ public class Realm extends BaseRealm implements Closeable {
 
     // ---- writes ----
 
-    public <E extends RealmModel> E createObject(Class<E> clazz) {
-        checkWrite(clazz);
-        return clazz.cast(store.create(clazz, false, null));
-    }
-
     public <E extends RealmModel> E createObject(Class<E> clazz, Object primaryKeyValue) {
         checkWrite(clazz);
-        return clazz.cast(store.create(clazz, true, primaryKeyValue));
+        return clazz.cast(store.create(clazz, primaryKeyValue));
     }
 
     @SuppressWarnings("unchecked")
@@ -252,27 +238,17 @@ public class Realm extends BaseRealm implements Closeable {
         return (E) store.put(object, update, seen);
     }
 
-    private <E> List<E> putAll(Iterable<E> objects, boolean update) {
+    private void putAll(Iterable<?> objects, boolean update) {
         IdentityHashMap<Object, Object> seen = new IdentityHashMap<>();
-        List<E> out = new ArrayList<>();
-        for (E o : objects) if (o != null) out.add(put(o, update, seen));
-        return out;
+        for (Object o : objects) if (o != null) put(o, update, seen);
     }
 
     public <E extends RealmModel> E copyToRealm(E object) {
         return put(object, false, new IdentityHashMap<>());
     }
 
-    public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects) {
-        return putAll(objects, false);
-    }
-
     public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
         return put(object, true, new IdentityHashMap<>());
-    }
-
-    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
-        return putAll(objects, true);
     }
 
     public void insert(RealmModel object) {
@@ -291,34 +267,21 @@ public class Realm extends BaseRealm implements Closeable {
         putAll(objects, true);
     }
 
-    public void delete(Class<? extends RealmModel> clazz) {
-        checkWrite(clazz);
-        store.deleteClass(clazz);
-    }
-
-    public void deleteAll() {
-        checkOpen();
-        store.checkWrite();
-        store.deleteAll();
-    }
-
     // ---- JSON import ----
 
-    public <E extends RealmModel> void createAllFromJson(Class<E> clazz, JSONArray json) {
+    public <E extends RealmModel> void createAllFromJson(Class<E> clazz, String json) {
+        JSONArray array;
+        try {
+            array = new JSONArray(json);
+        } catch (JSONException e) {
+            throw new RealmException("Could not create JSON array from string", e);
+        }
         checkWrite(clazz);
         Model m = Model.of(clazz);
         IdentityHashMap<Object, Object> seen = new IdentityHashMap<>();
-        for (int i = 0; i < json.length(); i++) {
-            JSONObject o = json.optJSONObject(i);
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject o = array.optJSONObject(i);
             if (o != null) store.put(Model.fromJson(m, o), false, seen);
-        }
-    }
-
-    public <E extends RealmModel> void createAllFromJson(Class<E> clazz, String json) {
-        try {
-            createAllFromJson(clazz, new JSONArray(json));
-        } catch (JSONException e) {
-            throw new RealmException("Could not create JSON array from string", e);
         }
     }
 
@@ -328,17 +291,12 @@ public class Realm extends BaseRealm implements Closeable {
 
     // ---- detached copies ----
 
-    public <E extends RealmModel> E copyFromRealm(E realmObject) {
-        return copyFromRealm(realmObject, Integer.MAX_VALUE);
-    }
-
     @SuppressWarnings("unchecked")
-    public <E extends RealmModel> E copyFromRealm(E realmObject, int maxDepth) {
-        if (maxDepth < 0) throw new IllegalArgumentException("maxDepth must be > 0. It was: " + maxDepth);
+    public <E extends RealmModel> E copyFromRealm(E realmObject) {
         boolean valid = realmObject instanceof RealmObject
                 ? ((RealmObject) realmObject).isManaged() && ((RealmObject) realmObject).isValid() : store.isManaged(realmObject);
         if (!valid) throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
-        return (E) Model.copy(realmObject, maxDepth, new IdentityHashMap<>());
+        return (E) Model.copy(realmObject, new IdentityHashMap<>());
     }
 
     public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects) {
@@ -358,16 +316,15 @@ public class Realm extends BaseRealm implements Closeable {
             version = Math.max(version, store.version);
             for (RealmResults<?> r : liveResults) r.notifyIfChanged(changed);
             for (Object[] l : objectListeners) {
-                boolean gone = removed.contains(l[0]);
-                if (gone || changed.contains(l[0])) notifyObject(l[0], l[1], gone);
+                if (removed.contains(l[0]) || changed.contains(l[0])) notifyObject(l[0], l[1]);
             }
         });
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void notifyObject(Object object, Object listener, boolean gone) {
+    private static void notifyObject(Object object, Object listener) {
         if (listener instanceof RealmChangeListener) ((RealmChangeListener) listener).onChange(object);
-        else ((RealmObjectChangeListener) listener).onChange(object, () -> gone);
+        else ((RealmObjectChangeListener) listener).onChange(object, new ObjectChangeSet() {});
     }
 
     // Declarations the first commit's generated io/realm proxies compile against; the stand-in stores objects itself and does not call them.

@@ -17,20 +17,17 @@ public final class RealmConfiguration {
     final String name;
     final long schemaVersion;
     final Set<Class<?>> classes; // null: every model class
-    final RealmMigration migration;
-    final boolean deleteIfNeeded, readOnly, inMemory, allowWritesOnUiThread, allowQueriesOnUiThread;
+    final boolean deleteIfNeeded, readOnly, inMemory, allowWritesOnUiThread;
     final String assetFile;
 
     private RealmConfiguration(Builder b) {
         name = b.name;
         schemaVersion = b.schemaVersion;
         classes = b.classes == null ? null : Collections.unmodifiableSet(b.classes);
-        migration = b.migration;
         deleteIfNeeded = b.deleteIfNeeded;
         readOnly = b.readOnly;
         inMemory = b.inMemory;
         allowWritesOnUiThread = b.allowWritesOnUiThread;
-        allowQueriesOnUiThread = b.allowQueriesOnUiThread;
         assetFile = b.assetFile;
     }
 
@@ -61,9 +58,7 @@ public final class RealmConfiguration {
         private String name = "default.realm";
         private long schemaVersion;
         private Set<Class<?>> classes;
-        private boolean allClasses;
-        private RealmMigration migration;
-        private boolean deleteIfNeeded, readOnly, inMemory, allowWritesOnUiThread = true, allowQueriesOnUiThread = true;
+        private boolean deleteIfNeeded, readOnly, inMemory, allowWritesOnUiThread = true;
         private String assetFile;
 
         public Builder() {
@@ -92,13 +87,6 @@ public final class RealmConfiguration {
             if (a == null) throw new IllegalArgumentException(module + " is not a RealmModule. Add @RealmModule to the class definition.");
             if (classes == null) classes = new LinkedHashSet<>();
             Collections.addAll(classes, a.classes());
-            allClasses |= a.allClasses();
-        }
-
-        public Builder migration(RealmMigration migration) {
-            if (migration == null) throw new IllegalArgumentException("A non-null migration must be provided");
-            this.migration = migration;
-            return this;
         }
 
         public Builder deleteRealmIfMigrationNeeded() {
@@ -123,8 +111,8 @@ public final class RealmConfiguration {
             return this;
         }
 
+        /** Queries run on any thread whatever the setting (every configuration of the app allows them). */
         public Builder allowQueriesOnUiThread(boolean allow) {
-            allowQueriesOnUiThread = allow;
             return this;
         }
 
@@ -139,7 +127,6 @@ public final class RealmConfiguration {
         }
 
         public RealmConfiguration build() {
-            if (allClasses) classes = null;
             if (inMemory && assetFile != null) throw new IllegalStateException("An in-memory Realm cannot be seeded from an asset file.");
             return new RealmConfiguration(this);
         }

@@ -4,8 +4,6 @@
 package io.realm;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 
 /**
  * A list field of a model object. The list held by a stored object is the managed list itself:
@@ -23,11 +21,6 @@ public class RealmList<E> extends ArrayList<E> implements OrderedRealmCollection
         throw new UnsupportedOperationException();
     }
 
-    @SafeVarargs
-    public RealmList(E... objects) {
-        super(Arrays.asList(objects));
-    }
-
     @Override
     public boolean isManaged() {
         return store != null;
@@ -38,7 +31,6 @@ public class RealmList<E> extends ArrayList<E> implements OrderedRealmCollection
         return store == null || store.openCount > 0;
     }
 
-    @Override
     @SuppressWarnings("unchecked")
     public RealmQuery<E> where() {
         if (store == null) throw new IllegalStateException("This method is only available in managed mode.");
@@ -48,22 +40,12 @@ public class RealmList<E> extends ArrayList<E> implements OrderedRealmCollection
     }
 
     @Override
-    public void deleteFromRealm(int location) {
-        checkWrite();
-        store.delete(Collections.singletonList(remove(location)));
-    }
-
-    @Override
     public boolean deleteAllFromRealm() {
-        checkWrite();
+        if (store == null) throw new IllegalStateException("This method is only available in managed mode.");
+        store.checkWrite();
         ArrayList<E> items = new ArrayList<>(this);
         clear();
         store.delete(items);
         return !items.isEmpty();
-    }
-
-    private void checkWrite() {
-        if (store == null) throw new IllegalStateException("This method is only available in managed mode.");
-        store.checkWrite();
     }
 }

@@ -19,14 +19,6 @@ public abstract class RealmObject implements RealmModel {
         return !removed && (store == null || store.openCount > 0);
     }
 
-    public final boolean isLoaded() {
-        return true;
-    }
-
-    public final boolean load() {
-        return true;
-    }
-
     public final void deleteFromRealm() {
         if (store == null) throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
         if (removed) throw new IllegalStateException("Object is no longer valid to operate on. Was it deleted by another thread?");
@@ -56,21 +48,9 @@ public abstract class RealmObject implements RealmModel {
         getRealm().objectListeners.add(new Object[] {this, listener});
     }
 
-    public final void removeChangeListener(RealmChangeListener<?> listener) {
-        unlisten(listener);
-    }
-
-    public final void removeChangeListener(RealmObjectChangeListener<?> listener) {
-        unlisten(listener);
-    }
-
     public final void removeAllChangeListeners() {
-        unlisten(null);
-    }
-
-    private void unlisten(Object listener) {
         if (store == null) return;
-        for (Realm r : store.realms) r.objectListeners.removeIf(l -> l[0] == this && (listener == null || l[1] == listener));
+        for (Realm r : store.realms) r.objectListeners.removeIf(l -> l[0] == this);
     }
 
     // Declarations the first commit's generated io/realm proxies compile against; the stand-in stores objects itself and does not call them.

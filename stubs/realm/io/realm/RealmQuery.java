@@ -6,13 +6,12 @@ package io.realm;
 import io.realm.Model.Prop;
 import java.util.*;
 import java.util.function.*;
-import java.util.regex.Pattern;
 
 /**
- * A query over the objects of one class (or of a RealmList / RealmResults). Conditions are joined
- * by AND unless or() stands between them; AND binds tighter than OR; not() negates the next
- * condition or group. Field paths go through links and lists ("page.index"); a path through a list
- * matches when any element matches. sort and distinct apply in the order they were called.
+ * A query over the objects of one class (or of a RealmList). Conditions are joined by AND unless
+ * or() stands between them; AND binds tighter than OR. Field paths go through links and lists
+ * ("page.index"); a path through a list matches when any element matches. sort and distinct apply
+ * in the order they were called.
  */
 public class RealmQuery<E> {
     private final Realm realm;
@@ -21,27 +20,23 @@ public class RealmQuery<E> {
     private final Supplier<List<?>> source; // null: every stored object of the class
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final List<UnaryOperator<List<E>>> ops = new ArrayList<>();
-    private boolean not;
     private Predicate<Object> built;
 
     private static final class Group {
         final List<List<Predicate<Object>>> ors = new ArrayList<>();
-        final boolean negate;
 
-        Group(boolean negate) {
-            this.negate = negate;
+        Group() {
             ors.add(new ArrayList<>());
         }
 
         Predicate<Object> predicate() {
             List<List<Predicate<Object>>> terms = new ArrayList<>();
             for (List<Predicate<Object>> and : ors) if (!and.isEmpty()) terms.add(and);
-            Predicate<Object> p = o -> {
+            return o -> {
                 if (terms.isEmpty()) return true;
                 for (List<Predicate<Object>> and : terms) if (and.stream().allMatch(c -> c.test(o))) return true;
                 return false;
             };
-            return negate ? p.negate() : p;
         }
     }
 
@@ -50,18 +45,12 @@ public class RealmQuery<E> {
         this.clazz = clazz;
         this.model = Model.of(clazz);
         this.source = source;
-        groups.push(new Group(false));
-    }
-
-    Class<E> clazz() {
-        return clazz;
+        groups.push(new Group());
     }
 
     // ---- building ----
 
     private RealmQuery<E> add(Predicate<Object> p) {
-        if (not) p = p.negate();
-        not = false;
         List<List<Predicate<Object>>> ors = groups.peek().ors;
         ors.get(ors.size() - 1).add(p);
         built = null;
@@ -77,14 +66,8 @@ public class RealmQuery<E> {
         return this;
     }
 
-    public RealmQuery<E> not() {
-        not = true;
-        return this;
-    }
-
     public RealmQuery<E> beginGroup() {
-        groups.push(new Group(not));
-        not = false;
+        groups.push(new Group());
         return this;
     }
 
@@ -156,122 +139,41 @@ public class RealmQuery<E> {
         return String.valueOf(a).compareTo(String.valueOf(b));
     }
 
-    private static boolean same(Object v, Object value, Case c) {
+    private static boolean same(Object v, Object value) {
         if (value == null || v == null) return v == value;
         if (v instanceof Number && value instanceof Number) return compare(v, value) == 0;
-        if (v instanceof String && value instanceof String && c == Case.INSENSITIVE) return ((String) v).equalsIgnoreCase((String) value);
         return v.equals(value);
     }
 
-    private RealmQuery<E> eq(String field, Object value, Case c) {
-        return test(field, true, v -> same(v, value, c));
-    }
-
-    private RealmQuery<E> ne(String field, Object value, Case c) {
-        return test(field, true, v -> !same(v, value, c));
+    private RealmQuery<E> eq(String field, Object value) {
+        return test(field, true, v -> same(v, value));
     }
 
     private RealmQuery<E> cmp(String field, Object value, IntPredicate ok) {
         return test(field, true, v -> v != null && ok.test(compare(v, value)));
     }
 
-    private RealmQuery<E> str(String field, String value, Case c, java.util.function.BiPredicate<String, String> op) {
-        boolean ci = c == Case.INSENSITIVE;
-        return test(field, true, v -> v instanceof String && value != null
-                && op.test(ci ? ((String) v).toLowerCase(Locale.ROOT) : (String) v, ci ? value.toLowerCase(Locale.ROOT) : value));
-    }
-
-    private RealmQuery<E> among(String field, Object[] values, Case c) {
-        return test(field, true, v -> values != null && Arrays.stream(values).anyMatch(x -> same(v, x, c)));
-    }
-
     // ---- conditions ----
 
-    public RealmQuery<E> equalTo(String fieldName, String value) { return eq(fieldName, value, Case.SENSITIVE); }
-    public RealmQuery<E> equalTo(String fieldName, String value, Case casing) { return eq(fieldName, value, casing); }
+    public RealmQuery<E> equalTo(String fieldName, String value) { return eq(fieldName, value); }
     /** Numbers, booleans, dates and other values (such as ObjectId). */
-    public RealmQuery<E> equalTo(String fieldName, Object value) { return eq(fieldName, value, null); }
+    public RealmQuery<E> equalTo(String fieldName, Object value) { return eq(fieldName, value); }
 
-    public RealmQuery<E> notEqualTo(String fieldName, String value) { return ne(fieldName, value, Case.SENSITIVE); }
-    public RealmQuery<E> notEqualTo(String fieldName, String value, Case casing) { return ne(fieldName, value, casing); }
-    /** Numbers, booleans, dates and other values (such as ObjectId). */
-    public RealmQuery<E> notEqualTo(String fieldName, Object value) { return ne(fieldName, value, null); }
-
-    public RealmQuery<E> in(String fieldName, String[] values) { return among(fieldName, values, Case.SENSITIVE); }
-    public RealmQuery<E> in(String fieldName, String[] values, Case casing) { return among(fieldName, values, casing); }
-    public RealmQuery<E> in(String fieldName, Integer[] values) { return among(fieldName, values, null); }
-    public RealmQuery<E> in(String fieldName, Long[] values) { return among(fieldName, values, null); }
-
-    public RealmQuery<E> contains(String fieldName, String value) { return contains(fieldName, value, Case.SENSITIVE); }
-    public RealmQuery<E> contains(String fieldName, String value, Case casing) { return str(fieldName, value, casing, String::contains); }
-    public RealmQuery<E> beginsWith(String fieldName, String value) { return beginsWith(fieldName, value, Case.SENSITIVE); }
-    public RealmQuery<E> beginsWith(String fieldName, String value, Case casing) { return str(fieldName, value, casing, String::startsWith); }
-    public RealmQuery<E> endsWith(String fieldName, String value) { return endsWith(fieldName, value, Case.SENSITIVE); }
-    public RealmQuery<E> endsWith(String fieldName, String value, Case casing) { return str(fieldName, value, casing, String::endsWith); }
-    public RealmQuery<E> like(String fieldName, String value) { return like(fieldName, value, Case.SENSITIVE); }
-
-    /** '*' matches any run of characters, '?' one character. */
-    public RealmQuery<E> like(String fieldName, String value, Case casing) {
-        StringBuilder re = new StringBuilder();
-        for (String part : value.split("(?=[*?])|(?<=[*?])")) re.append(part.equals("*") ? ".*" : part.equals("?") ? "." : Pattern.quote(part));
-        Pattern p = Pattern.compile(re.toString(), Pattern.DOTALL | (casing == Case.INSENSITIVE ? Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE : 0));
-        return test(fieldName, true, v -> v instanceof String && p.matcher((String) v).matches());
+    public RealmQuery<E> contains(String fieldName, String value) {
+        return test(fieldName, true, v -> v instanceof String && value != null && ((String) v).contains(value));
     }
 
-    public RealmQuery<E> between(String fieldName, int from, int to) { return range(fieldName, from, to); }
-    public RealmQuery<E> between(String fieldName, long from, long to) { return range(fieldName, from, to); }
-    public RealmQuery<E> between(String fieldName, double from, double to) { return range(fieldName, from, to); }
-    public RealmQuery<E> between(String fieldName, float from, float to) { return range(fieldName, from, to); }
-    public RealmQuery<E> between(String fieldName, Date from, Date to) { return range(fieldName, from, to); }
-
-    private RealmQuery<E> range(String field, Object from, Object to) {
-        return test(field, true, v -> v != null && compare(v, from) >= 0 && compare(v, to) <= 0);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, int value) { return cmp(fieldName, value, c -> c > 0); }
-    public RealmQuery<E> greaterThan(String fieldName, long value) { return cmp(fieldName, value, c -> c > 0); }
-    public RealmQuery<E> greaterThan(String fieldName, double value) { return cmp(fieldName, value, c -> c > 0); }
-    public RealmQuery<E> greaterThan(String fieldName, float value) { return cmp(fieldName, value, c -> c > 0); }
-    public RealmQuery<E> greaterThan(String fieldName, Date value) { return cmp(fieldName, value, c -> c > 0); }
     public RealmQuery<E> greaterThanOrEqualTo(String fieldName, int value) { return cmp(fieldName, value, c -> c >= 0); }
     public RealmQuery<E> greaterThanOrEqualTo(String fieldName, long value) { return cmp(fieldName, value, c -> c >= 0); }
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, double value) { return cmp(fieldName, value, c -> c >= 0); }
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, float value) { return cmp(fieldName, value, c -> c >= 0); }
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, Date value) { return cmp(fieldName, value, c -> c >= 0); }
-    public RealmQuery<E> lessThan(String fieldName, int value) { return cmp(fieldName, value, c -> c < 0); }
-    public RealmQuery<E> lessThan(String fieldName, long value) { return cmp(fieldName, value, c -> c < 0); }
-    public RealmQuery<E> lessThan(String fieldName, double value) { return cmp(fieldName, value, c -> c < 0); }
-    public RealmQuery<E> lessThan(String fieldName, float value) { return cmp(fieldName, value, c -> c < 0); }
-    public RealmQuery<E> lessThan(String fieldName, Date value) { return cmp(fieldName, value, c -> c < 0); }
     public RealmQuery<E> lessThanOrEqualTo(String fieldName, int value) { return cmp(fieldName, value, c -> c <= 0); }
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, long value) { return cmp(fieldName, value, c -> c <= 0); }
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, double value) { return cmp(fieldName, value, c -> c <= 0); }
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, float value) { return cmp(fieldName, value, c -> c <= 0); }
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, Date value) { return cmp(fieldName, value, c -> c <= 0); }
 
     public RealmQuery<E> isNull(String fieldName) { return test(fieldName, false, v -> v == null); }
     public RealmQuery<E> isNotNull(String fieldName) { return test(fieldName, false, v -> v != null); }
 
-    public RealmQuery<E> isEmpty(String fieldName) {
-        return test(fieldName, false, v -> (v instanceof String && ((String) v).isEmpty()) || (v instanceof List && ((List<?>) v).isEmpty()));
-    }
-
-    public RealmQuery<E> isNotEmpty(String fieldName) {
-        return test(fieldName, false, v -> (v instanceof String && !((String) v).isEmpty()) || (v instanceof List && !((List<?>) v).isEmpty()));
-    }
-
     // ---- ordering ----
-
-    public RealmQuery<E> sort(String fieldName) {
-        return sort(new String[] {fieldName}, new Sort[] {Sort.ASCENDING});
-    }
 
     public RealmQuery<E> sort(String fieldName, Sort sortOrder) {
         return sort(new String[] {fieldName}, new Sort[] {sortOrder});
-    }
-
-    public RealmQuery<E> sort(String fieldName1, Sort sortOrder1, String fieldName2, Sort sortOrder2) {
-        return sort(new String[] {fieldName1, fieldName2}, new Sort[] {sortOrder1, sortOrder2});
     }
 
     /** Nulls sort first in ascending order. */
@@ -351,31 +253,15 @@ public class RealmQuery<E> {
         return evaluate().size();
     }
 
-    public Number max(String fieldName) { return aggregate(evaluate(), fieldName, 'M'); }
-    public Number min(String fieldName) { return aggregate(evaluate(), fieldName, 'm'); }
-    public Number sum(String fieldName) { return aggregate(evaluate(), fieldName, 's'); }
-    public double average(String fieldName) { return aggregate(evaluate(), fieldName, 'a').doubleValue(); }
-
-    /** max/min: null when there are no values; sum 0; average 0. Integer fields give Long, others Double. */
-    Number aggregate(List<?> rows, String field, char kind) {
-        Prop[] chain = path(field);
-        boolean integral = Model.integral(chain[chain.length - 1].type);
-        long lsum = 0;
-        double dsum = 0;
-        int n = 0;
+    /** Null when there are no values. Integer fields give Long, others Double. */
+    public Number max(String fieldName) {
+        Prop[] chain = path(fieldName);
         Number best = null;
-        for (Object o : rows) {
+        for (Object o : evaluate()) {
             Object v = first(o, chain);
-            if (!(v instanceof Number)) continue;
-            Number x = (Number) v;
-            n++;
-            lsum += x.longValue();
-            dsum += x.doubleValue();
-            if (best == null || (kind == 'M' ? compare(x, best) > 0 : compare(x, best) < 0)) best = x;
+            if (v instanceof Number && (best == null || compare(v, best) > 0)) best = (Number) v;
         }
-        if (kind == 'a') return n == 0 ? 0d : dsum / n;
-        if (kind == 's') return integral ? (Number) lsum : (Number) dsum;
         if (best == null) return null;
-        return integral ? (Number) best.longValue() : (Number) best.doubleValue();
+        return Model.integral(chain[chain.length - 1].type) ? (Number) best.longValue() : (Number) best.doubleValue();
     }
 }

@@ -57,28 +57,6 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         return true;
     }
 
-    public boolean isLoaded() {
-        return true;
-    }
-
-    public boolean load() {
-        return true;
-    }
-
-    /** A query over these results (it follows them as they change). */
-    @Override
-    public RealmQuery<E> where() {
-        realm.checkOpen();
-        return new RealmQuery<>(realm, query.clazz(), this::rows);
-    }
-
-    @Override
-    public void deleteFromRealm(int location) {
-        E e = get(location);
-        realm.store.checkWrite();
-        realm.store.delete(List.of(e));
-    }
-
     @Override
     public boolean deleteAllFromRealm() {
         realm.store.checkWrite();
@@ -86,11 +64,6 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         realm.store.delete(r);
         return !r.isEmpty();
     }
-
-    public Number max(String fieldName) { return query.aggregate(rows(), fieldName, 'M'); }
-    public Number min(String fieldName) { return query.aggregate(rows(), fieldName, 'm'); }
-    public Number sum(String fieldName) { return query.aggregate(rows(), fieldName, 's'); }
-    public double average(String fieldName) { return query.aggregate(rows(), fieldName, 'a').doubleValue(); }
 
     // ---- change listeners (called on the Looper of the thread that registered them) ----
 

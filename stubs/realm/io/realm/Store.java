@@ -142,8 +142,7 @@ final class Store {
                 "Provided schema version " + want + " is less than last set version " + have + ".");
         if (have < want) {
             dirty = true;
-            if (config.migration != null) config.migration.migrate(new DynamicRealm(doc, config), have, want);
-            else if (config.deleteIfNeeded) doc = new JSONObject();
+            if (config.deleteIfNeeded) doc = new JSONObject();
         }
         schemaVersion = want;
         List<Object[]> entries = new ArrayList<>();
@@ -404,17 +403,12 @@ final class Store {
             throw new RealmPrimaryKeyConstraintException("Primary key value already exists: " + key + " (" + m.name + ")");
     }
 
-    synchronized Object create(Class<?> c, boolean withPk, Object pk) {
+    synchronized Object create(Class<?> c, Object pk) {
         Model m = Model.of(c);
-        if (m.pk != null && !withPk)
-            throw new RealmException("'" + m.name + "' has a primary key, use 'createObject(Class<E>, Object)' instead.");
-        if (m.pk == null && withPk) throw new RealmException("'" + m.name + "' has no primary key defined.");
-        Object o = Model.newInstance(c), key = null;
-        if (withPk) {
-            key = Model.convert(pk, m.pk.type);
-            checkPk(m, key);
-            m.pk.set(o, key);
-        }
+        if (m.pk == null) throw new RealmException("'" + m.name + "' has no primary key defined.");
+        Object o = Model.newInstance(c), key = Model.convert(pk, m.pk.type);
+        checkPk(m, key);
+        m.pk.set(o, key);
         register(m, o, nextId++, key);
         fixLinks(o, new IdentityHashMap<>());
         return o;
@@ -506,13 +500,5 @@ final class Store {
             }
         }
         version++;
-    }
-
-    void deleteClass(Class<?> c) {
-        delete(snapshot(c));
-    }
-
-    void deleteAll() {
-        delete(all());
     }
 }

@@ -4,24 +4,12 @@ package com.github.appintro;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-/** A page animation for the intro's pager; each value wraps a ViewPager2 page transformer. */
+/** A page animation for the intro's pager; the value wraps a ViewPager2 page transformer. */
 public final class AppIntroPageTransformerType {
     final ViewPager2.PageTransformer transformer;
 
     private AppIntroPageTransformerType(ViewPager2.PageTransformer t) { transformer = t; }
 
-    public static final AppIntroPageTransformerType Default = new AppIntroPageTransformerType((p, x) -> {});
-    public static final AppIntroPageTransformerType Fade = new AppIntroPageTransformerType((p, x) -> {
-        p.setTranslationX(-x * p.getWidth());
-        p.setAlpha(Math.max(0f, 1f - Math.abs(x)));
-    });
-    public static final AppIntroPageTransformerType Flow = new AppIntroPageTransformerType((p, x) -> p.setRotationY(-30f * x));
-    public static final AppIntroPageTransformerType Zoom = new AppIntroPageTransformerType((p, x) -> {
-        float s = Math.max(0.85f, 1f - Math.abs(x));
-        p.setScaleX(s);
-        p.setScaleY(s);
-        p.setAlpha(Math.abs(x) > 1 ? 0f : 0.5f + (s - 0.85f) / 0.15f * 0.5f);
-    });
     /** The page leaving to the left slides away; the next one fades in from behind, growing. */
     public static final AppIntroPageTransformerType Depth = new AppIntroPageTransformerType((p, x) -> {
         boolean behind = x > 0 && x <= 1;

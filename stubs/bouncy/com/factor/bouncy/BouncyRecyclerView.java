@@ -7,7 +7,5 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class BouncyRecyclerView extends RecyclerView {
-    public BouncyRecyclerView(Context context) { super(context); }
     public BouncyRecyclerView(Context context, AttributeSet attrs) { super(context, attrs); }
-    public BouncyRecyclerView(Context context, AttributeSet attrs, int defStyle) { super(context, attrs, defStyle); }
 }

@@ -8,8 +8,4 @@ import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
 public @interface RealmModule {
     Class<?>[] classes() default {};
-
-    boolean library() default false;
-
-    boolean allClasses() default false;
 }

@@ -4,7 +4,5 @@
 package io.realm.exceptions;
 
 public class RealmError extends Error {
-    public RealmError(String message) { super(message); }
-
     public RealmError(String message, Throwable cause) { super(message, cause); }
 }

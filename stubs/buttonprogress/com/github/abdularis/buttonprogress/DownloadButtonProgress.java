@@ -6,20 +6,19 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
-import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A round download button with four states, drawn in onDraw: idle (grey ring with an arrow),
- * indeterminate (spinning blue arc), determinate (blue arc for progress out of 100) and finished
- * (filled green circle). A click reports to the added listeners according to the state: idle to
- * onIdleButtonClick, either progress state to onCancelButtonClick, finished to onFinishButtonClick.
+ * A round download button with three states, drawn in onDraw: idle (grey ring with an arrow),
+ * determinate (blue arc for progress out of 100) and finished (filled green circle). A click
+ * reports to the added listeners according to the state: idle to onIdleButtonClick, determinate to
+ * onCancelButtonClick, finished to onFinishButtonClick.
  */
 public class DownloadButtonProgress extends View implements View.OnClickListener {
-    public static final int STATE_IDLE = 1, STATE_INDETERMINATE = 2, STATE_DETERMINATE = 3, STATE_FINISHED = 4;
+    private static final int STATE_IDLE = 1, STATE_DETERMINATE = 3, STATE_FINISHED = 4;
 
     public interface OnClickListener {
         void onIdleButtonClick(View view);
@@ -32,22 +31,18 @@ public class DownloadButtonProgress extends View implements View.OnClickListener
     private final RectF oval = new RectF();
     private int state = STATE_IDLE, progress;
 
-    public DownloadButtonProgress(Context context) { this(context, null); }
-    public DownloadButtonProgress(Context context, AttributeSet attrs) { this(context, attrs, 0); }
-    public DownloadButtonProgress(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+    public DownloadButtonProgress(Context context, AttributeSet attrs) {
+        super(context, attrs);
         paint.setStrokeCap(Paint.Cap.ROUND);
         setOnClickListener(this);
     }
 
     public int getCurrState() { return state; }
     public void setIdle() { setState(STATE_IDLE); }
-    public void setIndeterminate() { setState(STATE_INDETERMINATE); }
     public void setDeterminate() { setState(STATE_DETERMINATE); }
     public void setFinish() { setState(STATE_FINISHED); }
     private void setState(int s) { state = s; invalidate(); }
 
-    public int getCurrentProgress() { return progress; }
     public void setCurrentProgress(int value) { progress = Math.max(0, Math.min(100, value)); invalidate(); }
 
     public void addOnClickListener(OnClickListener l) { listeners.add(l); }
@@ -74,9 +69,6 @@ public class DownloadButtonProgress extends View implements View.OnClickListener
         paint.setColor(0xFF1E88E5);
         if (state == STATE_DETERMINATE) {
             canvas.drawArc(oval, -90f, 3.6f * progress, false, paint);
-        } else if (state == STATE_INDETERMINATE) {
-            canvas.drawArc(oval, (SystemClock.uptimeMillis() % 1000) * 0.36f, 90f, false, paint);
-            postInvalidateOnAnimation();
         } else {
             // An arrow down when idle, a tick in white when finished.
             paint.setColor(state == STATE_IDLE ? 0xFF757575 : 0xFFFFFFFF);

@@ -24,7 +24,7 @@ class SearchTest {
     private fun searchFor(text: String, done: (List<SearchObject>) -> Boolean): Pair<MainActivity, List<SearchObject>> {
         val main = mainScreen()
         // The search Realm sits in the JVM's first test's folder: an earlier test's results go first.
-        thread { SearchDataSource.getRealm().use { it.executeTransaction { realm -> realm.deleteAll() } } }.join()
+        thread { SearchDataSource.getRealm().use { it.executeTransaction { realm -> SearchDataSource.getResult(realm).deleteAllFromRealm() } } }.join()
         main.findViewById<View>(R.id.search).performClick()
         idle(1000)
         val nav = main.navHost.navController

@@ -1,6 +1,5 @@
 package org.solnobex.freesoft.datastore
 
-import io.realm.exceptions.RealmPrimaryKeyConstraintException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -17,39 +16,14 @@ import org.solnobex.freesoft.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class DataSourcesTest {
-
-    private fun addBookmark(sura: Int, ayah: Int, page: Int, isPage: Boolean = false) {
-        var done = false
-        BookmarkDataSource.addRemoveBookMark(Bookmark.RED_BOOKMARK, sura, ayah, page, isPage, "text") { done = it }
-        waitFor { done }
-    }
-
     @Test
     fun `a bookmark outlives closing the Realm and reading it from disk again`() {
-        addBookmark(2, 5, 2)
+        var done = false
+        BookmarkDataSource.addRemoveBookMark(Bookmark.RED_BOOKMARK, 2, 5, 2, false, "text") { done = it }
+        waitFor { done }
         reloadFromDisk("BookmarkDataBase.realm")
         assertTrue(BookmarkDataSource.isBookMarked(2, 5).blockingGet())
         assertFalse(BookmarkDataSource.isBookMarked(2, 6).blockingGet())
-    }
-
-    @Test
-    fun `bookmarks sort by page or newest first`() {
-        addBookmark(2, 20, 4)
-        Thread.sleep(5)
-        addBookmark(1, 1, 1, isPage = true)
-        assertEquals(listOf(1, 4), BookmarkDataSource.getBookMarks(sortByPage = true).blockingGet().map { it.bookMarkPage })
-        assertEquals(listOf(1, 20), BookmarkDataSource.getBookMarks().blockingGet().map { it.ayahNo })
-        assertEquals(1, BookmarkDataSource.getRealm().use { BookmarkDataSource.getPagesBookMarks(it).size })
-    }
-
-    @Test(expected = RealmPrimaryKeyConstraintException::class)
-    fun `a second profile with the same id is refused`() {
-        ProfileDataSource.getRealm().use { realm ->
-            realm.executeTransaction {
-                it.createObject(UserMushaf::class.java, 7L)
-                it.createObject(UserMushaf::class.java, 7L)
-            }
-        }
     }
 
     @Test

@@ -74,16 +74,12 @@ class AudioTest {
         return main
     }
 
-    private fun reciterPlayList(reciterId: Long) = PlayerDataSource.realm.use { rm ->
-        rm.where(PlayerList::class.java).equalTo("isReciterPlayerList", true).equalTo("playerListReciterId", reciterId).findFirst()?.let { rm.copyFromRealm(it) }
-    }
-
     private fun suraItem(reciterId: Long, sura: Long) = PlayerDataSource.realm.use { rm ->
         rm.where(SuraPlayerItem::class.java).equalTo("telawa.reciterId", reciterId).equalTo("suraNumber", sura).findFirst()?.let { rm.copyFromRealm(it) }
     }
 
     @Test
-    fun `the footer lists the reciters by group, filters them, keeps a favourite and a reciter opens its 114 suras`() {
+    fun `the footer lists the reciters by group, filters them and keeps a favourite`() {
         val main = library()
         val shown = texts(main.top())
         assertTrue(shown.containsAll(listOf("Murattal", "Sample Reciter One", "Sample Reciter Two", "Mujawwad", "Sample Reciter Three")))
@@ -92,20 +88,16 @@ class AudioTest {
         assertEquals(listOf("Sample Reciter Two"), texts(main.top()).filter { it.startsWith("Sample") })
         row(main.top(), "Sample Reciter Two")!!.findViewById<View>(R.id.fav).performClick()
         waitFor { idle(100); RecitersDataSource.getRealm().use { it.where(Reciter::class.java).equalTo("id", 2L).findFirst()!!.isFav } }
-        main.top().findViewById<TextView>(R.id.searchView).text = ""
-        idle(500)
-        suraList(main, "Sample Reciter One")
-        assertEquals("Sample Reciter One", main.top().findViewById<TextView>(R.id.title).text.toString())
-        assertEquals(114, reciterPlayList(1)!!.telawaList.first()!!.suraList.size)
     }
 
-    /** The sura list of [reciter], opened from the reciters as a user would. */
+    /** The sura list of [reciter] (its 114 suras under its name), opened from the reciters as a user would. */
     private fun suraList(main: MainActivity, reciter: String): RecyclerView {
         row(main.top(), reciter)!!.performClick()
         waitFor { idle(200); main.navHost.navController.currentDestination?.id == R.id.playSuraList }
         val suras = main.top().findViewById<RecyclerView>(R.id.rvSuraList)
         waitFor { idle(200); suras.adapter?.itemCount == 114 }
         idle(500)
+        assertEquals(reciter, main.top().findViewById<TextView>(R.id.title).text.toString())
         return suras
     }
 

@@ -2,6 +2,7 @@ package org.solnobex.freesoft.ui
 
 import android.os.Looper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,6 +11,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.solnobex.freesoft.activity.MainActivity
 import org.solnobex.freesoft.datastore.ProfileDataSource
+import org.solnobex.freesoft.navHost
+import org.solnobex.freesoft.ui.reading.FullViewFragment
 import org.solnobex.freesoft.ui.selection.SelectionActivity
 import org.solnobex.freesoft.ui.splash.SplashActivity
 import org.solnobex.freesoft.utils.getMushaf
@@ -37,6 +40,7 @@ class StartTest {
         assertEquals(MainActivity::class.java.name, next.component?.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        println(main.supportFragmentManager.fragments)
+        val shown = main.navHost.childFragmentManager.fragments.last()
+        assertTrue(shown is FullViewFragment && shown.isVisible)
     }
 }

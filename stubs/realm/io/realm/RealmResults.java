@@ -16,6 +16,8 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
     private final List<RealmChangeListener<RealmResults<E>>> listeners = new CopyOnWriteArrayList<>();
     private List<E> rows;
     private long evaluated = -1;
+    /** The rows the listeners last saw: a read between a commit and its notice refreshes rows, not these. */
+    private List<E> notified;
 
     RealmResults(Realm realm, RealmQuery<E> query) {
         this.realm = realm;
@@ -71,7 +73,7 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         if (listener == null) throw new IllegalArgumentException("Listener should not be null");
         realm.checkOpen();
         realm.handler(); // fails here, not at the first change, if the thread can get no Looper
-        rows();
+        notified = rows();
         listeners.add(listener);
         if (realm.liveResults.stream().noneMatch(r -> r == this)) realm.liveResults.add(this);
     }
@@ -91,9 +93,10 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         List<E> before;
         List<E> now;
         synchronized (this) {
-            before = rows;
+            before = notified;
             rows = null;
             now = rows();
+            notified = now;
         }
         boolean differ = before == null || before.size() != now.size();
         for (int i = 0; !differ && i < now.size(); i++) differ = before.get(i) != now.get(i) || changed.contains(now.get(i));

@@ -146,13 +146,13 @@ public class DownloadManager implements Downloader {
             ticker.cancel();
             if (job.stopped) throw new InterruptedException();
             storage.commit(destination, parts);
-            job.status = "downloaded";
+            synchronized (job) { job.status = "downloaded"; } // a running tick posts its progress first
             DownloadInfo info = job.info();
             end = () -> job.listener.onDownloadSuccess(info);
         } catch (Exception e) {
             Thread.interrupted();
             if (destination != null) storage.discard(destination, parts);
-            job.status = job.stopped ? "stopped" : "failed";
+            synchronized (job) { job.status = job.stopped ? "stopped" : "failed"; }
             DownloadInfo info = job.info();
             String reason = e.getMessage() != null ? e.getMessage() : e.toString();
             end = job.stopped ? () -> job.listener.onStop(info, true, "Stopped")
@@ -172,8 +172,11 @@ public class DownloadManager implements Downloader {
         job.timeRemaining = job.total > 0 && job.bytesPerSecond > 0 ? (job.total - done) * 1000 / job.bytesPerSecond : -1;
         job.lastDone = done;
         job.lastTime = now;
-        DownloadInfo info = job.info();
-        post(handler, () -> job.listener.onDownloadProgress(info));
+        synchronized (job) {
+            if (!"downloading".equals(job.status)) return; // the job has ended: no progress after its end
+            DownloadInfo info = job.info();
+            post(handler, () -> job.listener.onDownloadProgress(info));
+        }
     }
 
     private static void closeQuietly(StreamOutputResourceWrapper out) {

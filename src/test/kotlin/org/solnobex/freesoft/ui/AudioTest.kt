@@ -211,15 +211,15 @@ class AudioTest {
         row(sheet("ReciterSelectorFragment"), "Sample Reciter Two")!!.performClick()
         idle(1000)
         assertEquals("Sample Reciter Two", main.top().findViewById<TextView>(R.id.reciterName).text.toString())
-        fun pick(button: Int, tag: String, position: Int) {
+        /** Picks the row at [position] of the picker that [button] opens; the rows it offered. */
+        fun pick(button: Int, tag: String, position: Int): Int {
             main.top().findViewById<View>(button).performClick()
             idle(1000)
-            sheet(tag).findViewById<RecyclerView>(R.id.rvSuras).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-            idle(1000)
+            val rows = sheet(tag).findViewById<RecyclerView>(R.id.rvSuras)
+            return rows.adapter!!.itemCount.also { rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick(); idle(1000) }
         }
         pick(R.id.toSura, "SuraSelectorFragment", 1) // from 1:1 to sura 2
-        pick(R.id.fromAya, "AyahSelectorFragment", 1) // from ayah 2: the end goes to sura 2's last ayah
-        assertEquals(7, sheet("AyahSelectorFragment").findViewById<RecyclerView>(R.id.rvSuras).adapter!!.itemCount) // the from-sura's ayahs
+        assertEquals(7, pick(R.id.fromAya, "AyahSelectorFragment", 1)) // the from-sura's ayahs; from ayah 2: the end goes to sura 2's last ayah
         assertEquals(285, (range as org.solnobex.freesoft.ui.audio.AudioFragment).selectedAyaToPos)
         pick(R.id.toAya, "AyahSelectorFragment", 2)
         val toAyah = main.top().findViewById<TextView>(R.id.tvToAya).text.toString().toInt()

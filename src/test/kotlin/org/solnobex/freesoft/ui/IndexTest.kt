@@ -59,7 +59,7 @@ class IndexTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(1500)
         val menu = index(main, 3)
-        assertTrue(texts(menu).toString(), texts(menu).any { it.endsWith("Page 5") }) // the page bookmark on page index 4
+        assertTrue(texts(menu).toString(), texts(menu).any { it.endsWith(String.format("Page %d", 5)) }) // the page bookmark on page index 4
         menu.findViewById<View>(R.id.deleteAll).performClick()
         idle(500)
         val confirm = ShadowDialog.getLatestDialog()

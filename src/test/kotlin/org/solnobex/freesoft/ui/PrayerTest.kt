@@ -143,10 +143,10 @@ class PrayerTest {
     }
 
     /** The prayer screen for the saved Cairo, its location choice [choice] taken, the stand-in server up. */
-    private fun chooseLocation(choice: Int): MainActivity {
+    private fun chooseLocation(choice: Int, ready: (MainActivity) -> Unit = {}): MainActivity {
         StubServer.start()
         PrefManger(app).saveCity(cairo)
-        val main = prayerScreen()
+        val main = prayerScreen().also(ready)
         main.top().findViewById<View>(R.id.locationSelection).performClick()
         idle(500)
         ShadowDialog.getLatestDialog().findViewById<View>(choice).performClick()
@@ -157,10 +157,10 @@ class PrayerTest {
     @Test
     fun `the device's location is sent to the stand-in server and the city it answers is saved`() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val locations = app.getSystemService(LocationManager::class.java)
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        val main = chooseLocation(R.id.fromLocation)
-        shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.21; longitude = 29.92 })
+        // the screen's own location service: Robolectric gives the language's context one of its own
+        val locations = { main: MainActivity -> shadowOf(main.getSystemService(LocationManager::class.java)) }
+        val main = chooseLocation(R.id.fromLocation) { locations(it).setProviderEnabled(LocationManager.GPS_PROVIDER, true) }
+        locations(main).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.21; longitude = 29.92 })
         waitFor { idle(100); main.text(R.id.currentLocation).endsWith("Alexandria") }
     }
 

@@ -30,6 +30,7 @@ import org.solnobex.freesoft.idle
 import org.solnobex.freesoft.mainScreen
 import org.solnobex.freesoft.navHost
 import org.solnobex.freesoft.texts
+import org.solnobex.freesoft.ui.notifications.NotificationsFragment
 import org.solnobex.freesoft.ui.notifications.mPlayer
 import org.solnobex.freesoft.utils.MyFirebaseMessagingService
 import org.solnobex.freesoft.utils.getMushaf
@@ -63,10 +64,23 @@ class NotificationsTest {
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://admin.recitation-app.example/news/2", opened.dataString)
-        // an audio row plays its sound (the device's player is Robolectric's, told the sound's length)
+        // an audio row plays its sound (the device's player is Robolectric's, told the sound's length
+        // and to throw, as a device does, on a call its state does not allow)
+        shadowOf(mPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT)
         val url = "https://files.audio-host.example/recitations/2/112.m4a"
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(5000, 0))
-        list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.play_sound).performClick()
+        val play = { rows(main).findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.play_sound).performClick() }
+        play()
+        assertTrue(mPlayer.isPlaying)
+        idle(6000) // played to its end, a tap plays it again
+        play()
+        assertTrue(mPlayer.isPlaying)
+        play() // stops it
+        // a reload from the server builds a new adapter; the sound still plays from the new list
+        val shown = list.adapter
+        (main.navHost.childFragmentManager.fragments.last() as NotificationsFragment).onRefresh()
+        waitFor { idle(100); list.adapter !== shown }
+        play()
         assertTrue(mPlayer.isPlaying)
     }
 

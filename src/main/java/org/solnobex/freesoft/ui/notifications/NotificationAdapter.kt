@@ -91,6 +91,7 @@ class NotificationAdapter(val data: List<NotificationObject>?, val fontSize: Int
                         // One shared player serves all rows; tapping while playing stops and
                         // resets it rather than switching tracks.
                         if (!mPlayer.isPlaying) {
+                            mPlayer.reset() // a finished sound leaves it unable to take a new source
                             mPlayer.setDataSource(data?.get(position)?.url)
                             // prepare is synchronous and blocks the main thread until the source
                             // is ready.
@@ -112,12 +113,12 @@ class NotificationAdapter(val data: List<NotificationObject>?, val fontSize: Int
     }
 
     /**
-     * The shared player is released here, so it cannot be reused once this adapter leaves its
-     * list.
+     * The shared player is reset here: its sound stops once this adapter leaves its list, and the
+     * next adapter can use it again.
      */
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        mPlayer.release()
+        mPlayer.reset()
     }
 
     /**

@@ -218,11 +218,14 @@ class AudioTest {
             val rows = sheet(tag).findViewById<RecyclerView>(R.id.rvSuras)
             return rows.adapter!!.itemCount.also { rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick(); idle(1000) }
         }
-        pick(R.id.toSura, "SuraSelectorFragment", 1) // from 1:1 to sura 2
-        assertEquals(7, pick(R.id.fromAya, "AyahSelectorFragment", 1)) // the from-sura's ayahs; from ayah 2: the end goes to sura 2's last ayah
+        fun toAyah() = main.top().findViewById<TextView>(R.id.tvToAya).text.toString().toInt()
+        assertEquals(7, pick(R.id.fromAya, "AyahSelectorFragment", 2)) // the from-sura's ayahs; from 1:3
+        pick(R.id.toAya, "AyahSelectorFragment", 0) // the end is offered from the from-ayah itself
+        assertEquals(3, toAyah())
+        pick(R.id.toSura, "SuraSelectorFragment", 1) // to sura 2: the end goes to its last ayah
         assertEquals(285, (range as org.solnobex.freesoft.ui.audio.AudioFragment).selectedAyaToPos)
-        pick(R.id.toAya, "AyahSelectorFragment", 2)
-        val toAyah = main.top().findViewById<TextView>(R.id.tvToAya).text.toString().toInt()
+        pick(R.id.toAya, "AyahSelectorFragment", 2) // a later sura's end is offered from its first ayah
+        assertEquals(3, toAyah())
         main.top().findViewById<View>(R.id.button2).performClick()
         assertEquals(R.id.button2, org.solnobex.freesoft.utils.PrefManger(main).getInt("speed", 0))
         main.top().findViewById<View>(R.id.btnPlayNow).performClick()
@@ -234,7 +237,7 @@ class AudioTest {
         assertEquals(1, list.currentStatus)
         val telawa = list.telawaList.single()!!
         assertEquals(2L, telawa.reciterId)
-        assertEquals(listOf(1, toAyah - 1), listOf(telawa.suraList.first()!!.fromAya, telawa.suraList.last()!!.toAya))
+        assertEquals(listOf(2, 2), listOf(telawa.suraList.first()!!.fromAya, telawa.suraList.last()!!.toAya))
         assertEquals(2L, org.solnobex.freesoft.utils.PrefManger(main).getLong("selectedReciter", 0))
     }
 

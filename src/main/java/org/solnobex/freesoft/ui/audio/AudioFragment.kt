@@ -220,9 +220,9 @@ class AudioFragment : BottomSheetDialogBaseFragment<AudioFragmentBinding>(AudioF
 
     private fun showAyaPicker(isFrom: Boolean) {
 
-            // Picking a "to" ayah starts from the one after the current "from" position, so the
-            // end is offered at or after the start.
-            val initValue = if (isFrom) 1 else selectedAyaFromPos+1
+            // Picking a "to" ayah in the start sura starts from the "from" ayah itself, and in a
+            // later sura from its first ayah, so the end is offered at or after the start.
+            val initValue = if (isFrom || selectedSureToPos != selectedSuraFromPos) 1 else selectedAyaFromPos
         AyahSelectorFragment(if (isFrom) selectedSuraFromPos else selectedSureToPos, initValue) {
             if (isFrom) {
                 // Kept one-based, as setSuraAyahStart keeps it; addTelawaToPlayList makes it zero-based.

@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import org.junit.Test
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.solnobex.freesoft.ui.selection.SelectionActivity
 import org.solnobex.freesoft.ui.splash.SplashActivity
 import org.solnobex.freesoft.ui.tutorials.TutorialActivity
@@ -53,7 +56,7 @@ class StartProgram {
             val button = mapOf("madina" to R.id.thirdFahad, "kingfahad" to R.id.newFahad, "kingfahadOld" to R.id.oldFahad)
             activity.findViewById<View>(button.getValue(print)).performClick()
             runServices(activity)
-            waitFor(300) { idle(1000); shadowOf(activity).peekNextStartedActivity() != null }
+            waitFor(300) { idle(1000); retry(activity); shadowOf(activity).peekNextStartedActivity() != null }
             activity = next(activity)
         }
         if (activity is TutorialActivity) {
@@ -85,6 +88,17 @@ class StartProgram {
             if (intent.component?.className == MushafDownloaderService::class.java.name)
                 Robolectric.buildService(MushafDownloaderService::class.java, intent).create().startCommand(0, 1)
         }
+    }
+
+    /** Presses Retry, as a user would, when the selection screen offers it after a failed download. */
+    private fun retry(activity: Activity) {
+        val dialog = ShadowDialog.getLatestDialog() as? AlertDialog ?: return
+        val button = dialog.getButton(AlertDialog.BUTTON_POSITIVE)
+        if (!dialog.isShowing || button?.text != activity.getString(R.string.GENERAL_RETRY)) return
+        println("  ${dialog.findViewById<TextView>(android.R.id.message)?.text}: ${button.text}")
+        button.performClick()
+        idle(100) // the dialog hands the click on through its handler
+        runServices(activity)
     }
 
     private fun <T> find(view: View, type: Class<T>): T? {

@@ -6,13 +6,16 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
@@ -92,6 +95,16 @@ class SettingsTest {
         assertEquals(Configuration.UI_MODE_NIGHT_YES, restarted.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
         val page = restarted.viewModel.mushafProperties // a dark page with light text
         assertTrue(android.graphics.Color.luminance(page.bgColor) < 0.1f && android.graphics.Color.luminance(page.headerColor) > 0.5f)
+        // the shown page's labels stand out from that page: a contrast ratio of 4.5 or more
+        val pages = restarted.findViewById<RecyclerView>(R.id.quranImagesPagerFull)
+        waitFor { idle(100); pages.childCount > 0 }
+        val shownPage = pages.getChildAt(0)
+        val pageColor = (shownPage.background as ColorDrawable).color
+        assertEquals(page.bgColor, pageColor)
+        for (id in listOf(R.id.suraName, R.id.pagePart, R.id.pageQuarter)) {
+            val ratio = ColorUtils.calculateContrast(shownPage.findViewById<TextView>(id).currentTextColor, pageColor)
+            assertTrue("contrast $ratio", ratio >= 4.5)
+        }
     }
 
     @Test

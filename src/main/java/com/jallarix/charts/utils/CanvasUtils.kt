@@ -3,6 +3,7 @@ package com.jallarix.charts.utils
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.RectF
+import kotlin.math.abs
 import kotlin.math.sqrt
 
 fun Canvas.drawDottedLine(
@@ -16,7 +17,7 @@ fun Canvas.drawDottedLine(
     val lengthX = endX - startX
 
     val lengthY = endY - startY
-    val lengthLine = if (lengthX == 0f) lengthY else if (lengthY == 0f) lengthX else sqrt(lengthX * lengthX + lengthY * lengthY)
+    val lengthLine = if (lengthX == 0f) abs(lengthY) else if (lengthY == 0f) abs(lengthX) else sqrt(lengthX * lengthX + lengthY * lengthY)
     // Number of equal segments about spacing long, e.g. length 100 and spacing 10 give 10. A line
     // shorter than spacing gives 0, so the loop never runs and the divisions by dots are never
     // reached.

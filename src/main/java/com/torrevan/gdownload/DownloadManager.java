@@ -115,7 +115,7 @@ public class DownloadManager implements Downloader {
             opened.add(first);
             int code = first.getResponseCode();
             if (code / 100 != 2) throw new IOException("HTTP " + code + " " + first.getResponseMessage());
-            long total = first.getContentLength();
+            long total = first.getContentLengthLong();
             job.total = total;
             boolean ranges = total > 0 && "bytes".equalsIgnoreCase(first.getHeaderField("Accept-Ranges"));
             parts = ranges ? (int) Math.max(1, Math.min(d.getMaxNumberOfConnections(), total)) : 1;

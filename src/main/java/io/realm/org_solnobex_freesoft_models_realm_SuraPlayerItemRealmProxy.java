@@ -475,9 +475,8 @@ public class org_solnobex_freesoft_models_realm_SuraPlayerItemRealmProxy extends
       // An id given as JSON null skips the lookup, so update never matches and a new object is
       // created with a null key.
       if (!json.isNull("id")) {
-        // The value is cast straight to ObjectId; an id that JSON parsed as a string fails this
-        // cast.
-        rowIndex = table.findFirstObjectId(pkColumnKey, (ObjectId) json.get("id"));
+        // The value is read as its hex string and turned into an ObjectId for the lookup.
+        rowIndex = table.findFirstObjectId(pkColumnKey, new ObjectId(json.getString("id")));
       }
       if (rowIndex != Table.NO_MATCH) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -606,10 +605,12 @@ public class org_solnobex_freesoft_models_realm_SuraPlayerItemRealmProxy extends
     // touches no Realm row.
     final SuraPlayerItem obj = new SuraPlayerItem();
     final org_solnobex_freesoft_models_realm_SuraPlayerItemRealmProxyInterface objProxy = (org_solnobex_freesoft_models_realm_SuraPlayerItemRealmProxyInterface) obj;
+    boolean jsonHasPrimaryKey = false;
     reader.beginObject();
     while (reader.hasNext()) {
       String name = reader.nextName();
       if (name.equals("id")) {
+        jsonHasPrimaryKey = true;
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           // On an unmanaged SuraPlayerItem this call just stores null; the primary key rule is
@@ -704,9 +705,12 @@ public class org_solnobex_freesoft_models_realm_SuraPlayerItemRealmProxy extends
       }
     }
     reader.endObject();
-    // Even a stream that contains an id ends here with this exception: the object built above is
-    // plain and is never added to the Realm, so this method never returns.
-    throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+    // A stream without an id is rejected; otherwise the plain object built above is copied into
+    // the Realm.
+    if (!jsonHasPrimaryKey) {
+      throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+    }
+    return realm.copyToRealmOrUpdate(obj);
   }
 
   static org_solnobex_freesoft_models_realm_SuraPlayerItemRealmProxy newProxyInstance(BaseRealm realm, Row row) {

@@ -642,14 +642,15 @@ public class org_solnobex_freesoft_models_realm_TelawaRealmProxy extends Telawa
             return (Telawa) cachedRealmObject;
         } else {
             io.realm.org_solnobex_freesoft_models_realm_TelawaRealmProxy realmObject = null;
-            if (update) {
+            boolean canUpdate = update;
+            if (canUpdate) {
                 Table table = realm.getTable(Telawa.class);
                 long pkColumnKey = columnInfo.idColKey;
                 long colKey = table.findFirstLong(pkColumnKey, ((org_solnobex_freesoft_models_realm_TelawaRealmProxyInterface) object).realmGet$id());
                 if (colKey == Table.NO_MATCH) {
-                    // When no row has this id, the update turns into a plain copy. The false flag
-                    // is then passed on to nested copies of playList and the suraList items.
-                    update = false;
+                    // When no row has this id, the update turns into a plain copy. The original
+                    // flag is still passed on to nested copies of playList and the suraList items.
+                    canUpdate = false;
                 } else {
                     try {
                         objectContext.set(realm, table.getUncheckedRow(colKey), columnInfo, false, Collections.<String> emptyList());
@@ -662,7 +663,7 @@ public class org_solnobex_freesoft_models_realm_TelawaRealmProxy extends Telawa
                     }
                 }
             }
-            if (update) {
+            if (canUpdate) {
                 return update(realm, columnInfo, realmObject, object, cache, flags);
             } else {
                 return copy(realm, columnInfo, object, update, cache, flags);

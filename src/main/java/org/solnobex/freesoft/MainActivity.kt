@@ -60,6 +60,7 @@ class MainActivity : BaseActivity(), DrawerListener, LocationListener {
             }
         }
     private var locationManger: LocationManger? = null
+    private val firstRunHandler = Handler(Looper.getMainLooper())
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
@@ -78,6 +79,7 @@ class MainActivity : BaseActivity(), DrawerListener, LocationListener {
         // Launch extras are handled only on a fresh start; after recreation the restored state
         // already reflects them, and reapplying would navigate a second time.
         if (savedInstanceState != null) {
+            binding.footer.setKeepScreenOn(viewModel.selectedProfile?.stayOnWhileReading ?: true)
             return
         }
         val intent = intent
@@ -119,7 +121,7 @@ class MainActivity : BaseActivity(), DrawerListener, LocationListener {
     private fun checkFirstRun() {
         // The first-run permission prompt is deferred three seconds and the flag is cleared right
         // after launching, so the prompt appears at most once regardless of the user's answer.
-        Handler(Looper.getMainLooper()).postDelayed({
+        firstRunHandler.postDelayed({
 
             val pref = PrefManger(this)
             val action = pref.getBoolean("is_first_run", true)
@@ -427,6 +429,7 @@ class MainActivity : BaseActivity(), DrawerListener, LocationListener {
 
     override fun onDestroy() {
         // The location manager is released before the superclass teardown.
+        firstRunHandler.removeCallbacksAndMessages(null)
         locationManger?.onDestroy()
         super.onDestroy()
     }

@@ -162,6 +162,7 @@ class DrawView(context: Context, attrs: AttributeSet) : AppCompatImageView(conte
             MotionEvent.ACTION_DOWN -> {
                 // The hit test runs before the timer starts so the runnable reads the verse under
                 // the finger.
+                currentIndex = -2L
                 calcluateEvents(event)
                 isLongClick = false
                 runnable = Runnable {

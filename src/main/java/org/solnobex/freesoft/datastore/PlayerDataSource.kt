@@ -596,7 +596,7 @@ object PlayerDataSource {
         if (rm.isClosed) return
         rm.executeTransactionAsync { r ->
 
-            r.executeTransactionAsync { realm ->
+            r.let { realm ->
                 val item = realm.where(SuraPlayerItem::class.java)
                     .equalTo("id", id).findFirst()
                 item?.apply {

@@ -54,6 +54,7 @@ object ProfileDataSource {
                 // selected.
                 if (selected) {
                     markAllUnselected(db)
+                    mSelectedId = -1
                 }
                 userMushaf.selected = selected
                 userMushaf.userMushafName = userMushafTitle
@@ -81,6 +82,7 @@ object ProfileDataSource {
                     val userProfile =
                         realm.where<UserMushaf>(UserMushaf::class.java).equalTo("id", id).findFirst()
                     userProfile?.deleteFromRealm()
+                    if (id == mSelectedId) mSelectedId = -1
                 },
                 { callback() },
                 Realm.Transaction.OnError { it.printStackTrace() }
@@ -132,8 +134,8 @@ object ProfileDataSource {
             val list =
                 realm.copyFromRealm(realm.where(UserMushaf::class.java).findAll())
             callback.onSuccess(list)
-        }.subscribeOn(Schedulers.computation())
-            .subscribeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     fun updateUserProfile(userProfile: UserMushaf?, callback: (Int?) -> Unit) {

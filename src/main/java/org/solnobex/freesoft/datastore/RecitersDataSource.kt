@@ -86,7 +86,6 @@ object RecitersDataSource {
             getRealm().use { realm ->
                 val reciters = realm.where(Reciter::class.java)
                     .equalTo("isRemoved", false)
-                    .beginGroup()
                     .sort("sort_number", Sort.DESCENDING)
                     .sort("isFav", Sort.DESCENDING)
                     .findAll()
@@ -185,9 +184,11 @@ object RecitersDataSource {
             getRealm().use { realm ->
                 emitter.onSuccess(realm.copyFromRealm(realm.where<Reciter>(Reciter::class.java)
                     .equalTo("isRemoved", false)
+                    .beginGroup()
                     .contains("arabic_name", text)
                     .or()
                     .contains("english_name", text)
+                    .endGroup()
                     .findAll()))
             }
         }.subscribeOn(Schedulers.computation())

@@ -242,6 +242,25 @@ class AudioTest {
     }
 
     @Test
+    fun `a start sura chosen in the range player starts its range at ayah 1, and play now keeps the default reciter`() {
+        val main = withReciters()
+        val reciter = org.solnobex.freesoft.utils.PrefManger(main).getLong("selectedReciter", 0)
+        main.binding.playerView.performClick()
+        idle(1000)
+        val range = main.navHost.childFragmentManager.fragments.last()
+        main.top().findViewById<View>(R.id.fromSura).performClick()
+        idle(1000)
+        (range.childFragmentManager.findFragmentByTag("SuraSelectorFragment") as DialogFragment).requireDialog().window!!.decorView
+            .findViewById<RecyclerView>(R.id.rvSuras).findViewHolderForAdapterPosition(1)!!.itemView.performClick() // sura 2
+        idle(1000)
+        main.top().findViewById<View>(R.id.btnPlayNow).performClick()
+        waitFor(20) { idle(200); playing() != null }
+        val first = playing()!!.telawaList.single()!!.suraList.first()!!
+        assertEquals(listOf(1L, 0L), listOf(first.suraNumber, first.fromAya.toLong()))
+        assertEquals(reciter, org.solnobex.freesoft.utils.PrefManger(main).getLong("selectedReciter", 0))
+    }
+
+    @Test
     fun `the file manager lists the downloads by reciter with sizes, deletes a sura and then the reciter`() {
         val main = library()
         val suras = suraList(main, "Sample Reciter One")

@@ -28,6 +28,7 @@ class AudioFragment : BottomSheetDialogBaseFragment<AudioFragmentBinding>(AudioF
     var selectedSureToPos = 0
     var selectedAyaFromPos = 0
     var selectedAyaToPos = 0
+    private var reciterPickedHere = false
     override fun setUpViews() {
         super.setUpViews()
         setSuraAyahStart()
@@ -47,6 +48,7 @@ class AudioFragment : BottomSheetDialogBaseFragment<AudioFragmentBinding>(AudioF
                     // The chosen reciter id is kept on the shared view model so that setReciter
                     // can persist it later.
                     viewModel.playListReciterSelected=it
+                    reciterPickedHere = true
                     addToContainer(RecitersDataSource.getReciter(it).subscribe {
                         // false shows the name without the "default" suffix, because this pick
                         // applies only to this playlist.
@@ -181,6 +183,7 @@ class AudioFragment : BottomSheetDialogBaseFragment<AudioFragmentBinding>(AudioF
     }
 
     fun setReciter(){
+        if(!reciterPickedHere) return
         addToContainer(RecitersDataSource.getReciter(viewModel.playListReciterSelected).subscribe {
             setReciterTextView(it.name)
         })
@@ -245,10 +248,10 @@ class AudioFragment : BottomSheetDialogBaseFragment<AudioFragmentBinding>(AudioF
         SuraSelectorFragment(startPoint) {
             if (!isTo) {
                 selectedSuraFromPos = it
-                // A new start sura resets the start to its first ayah (stored 0, shown 1).
-                selectedAyaFromPos = 0
+                // A new start sura resets the start to its first ayah (stored and shown as 1).
+                selectedAyaFromPos = 1
                 binding?.tvFromSura?.text = getSuraName(it)
-                binding?.tvFromAya?.text = String.format("%d", selectedAyaFromPos+1)
+                binding?.tvFromAya?.text = String.format("%d", selectedAyaFromPos)
             }
             // Both pickers move the end sura, so the end sura is never left before a newly chosen
             // start sura.

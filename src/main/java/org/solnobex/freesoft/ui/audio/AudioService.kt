@@ -89,10 +89,9 @@ class AudioService : BaseService(), PlayerNotificationManager.NotificationListen
         currentPlayerList?.let {
             if (!it.isValid) return
         }
-        // ayaStartTimes!! is dereferenced here, so this runs only once playSura has set it; until
-        // then the 200 ms tick would throw, and the error is swallowed by the empty onError
-        // handler, ending the timer.
-        if (this::player.isInitialized && !ayaStartTimes!!.isEmpty() && currentAya < ayaStartTimes!!.size - 1) {
+        // ayaStartTimes is null until playSura has set it; until then the 200 ms tick does
+        // nothing, so the timer keeps running.
+        if (this::player.isInitialized && ayaStartTimes?.isEmpty() == false && currentAya < ayaStartTimes!!.size - 1) {
             val next = ayaStartTimes!![currentAya + 1]
             var allowDiff = false
             // Still before the next aya's start: most ticks stop here. Only the last-aya ending
@@ -130,7 +129,7 @@ class AudioService : BaseService(), PlayerNotificationManager.NotificationListen
                     this.player.seekTo(ayaStartTimes?.get(currentAya) ?: 0)
                     currentCount++
                 } else {
-                    // endAya of 0 (toAya -1) never equals an advanced currentAya, so a whole-sura
+                    // For toAya -1 endAya is the last aya of the sura, so a whole-sura
                     // item plays to the end of ayaStartTimes instead of stopping early.
                     if (endAya == currentAya) {
                         checkNextOrPrev(isNext = true, checkRepeatPart = true)
@@ -149,10 +148,6 @@ class AudioService : BaseService(), PlayerNotificationManager.NotificationListen
                     }
                 }
             }
-        } else {
-            // Reached on every tick with no timing or at the last index; it blocks the main thread
-            // for 100 ms per tick.
-            Thread.sleep(100)
         }
     }
 
@@ -242,7 +237,7 @@ class AudioService : BaseService(), PlayerNotificationManager.NotificationListen
             if (ayatTiming.size > 1) {
                 ayaStartTimes = ayatTiming
                 startAya = if (sura.fromAya == -1) 0 else sura.fromAya
-                endAya = if (sura.toAya == -1) 0 else sura.toAya
+                endAya = if (sura.toAya == -1) ayatTiming.size - 2 else sura.toAya
                 // suraNumber is 0-based in the model; surahNumber and the timing and URL lookups
                 // use 1-based numbers, hence the +1 here and the -1 when saved back.
                 surahNumber = sura.suraNumber + 1L;
@@ -387,7 +382,7 @@ class AudioService : BaseService(), PlayerNotificationManager.NotificationListen
     }
 
     private fun nextAya() {
-        if (currentAya + 1 < ayaStartTimes!!.size)
+        if (currentAya + 1 < (ayaStartTimes?.size ?: 0))
             this.player.seekTo(ayaStartTimes!![currentAya + 1])
     }
 
@@ -521,9 +516,9 @@ class AudioService : BaseService(), PlayerNotificationManager.NotificationListen
             rm.executeTransaction {
                 currentPlayerList?.let {
                     if (it.isValid) {
-                        // 3 is the loading status and 1 the playing status shared with
-                        // updatePlayerListStatus.
-                        it.currentStatus = if (isLoading) 3 else 1
+                        // 3 is the loading status, 2 the paused and 1 the playing status shared
+                        // with updatePlayerListStatus.
+                        it.currentStatus = if (isLoading) 3 else if (isPaused) 2 else 1
                     }
                 }
             }

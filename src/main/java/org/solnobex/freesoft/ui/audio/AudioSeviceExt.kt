@@ -88,8 +88,12 @@ fun downloadTiming(context: Context, action: String, speed: Float) {
                     compositeDisposable.clear()
                 }, {
                     //failed callback
-                    realm.executeTransaction { _ ->
-                        it.currentStatus = 0
+                    PlayerDataSource.realm.use { failRealm ->
+                        failRealm.executeTransaction { r ->
+                            r.where(PlayerList::class.java)
+                                .equalTo("currentStatus", 1)
+                                .findFirst()?.currentStatus = 0
+                        }
                     }
                     compositeDisposable.clear()
                 })
@@ -128,8 +132,8 @@ fun downloadTimingReciters(telawa: List<Telawa>, success: () -> Unit, fail: () -
             reciterResponses.map { response ->
                 response.data?.let { reciters.add(it) }
             }
-            // The outcome comes through these callbacks; the outer subscribe ignores both results
-            // and errors, so a failed network call reaches neither success nor fail.
+            // The outcome comes through these callbacks; the outer subscribe ignores results and
+            // sends errors to fail.
             RecitersDataSource.insertReciters(reciters,
                 {
                     success()
@@ -137,7 +141,7 @@ fun downloadTimingReciters(telawa: List<Telawa>, success: () -> Unit, fail: () -
                     fail()
                 })
             Observable.empty<Any>()
-        }.toList().subscribeOn(Schedulers.computation()).subscribe({}, {})
+        }.toList().subscribeOn(Schedulers.computation()).subscribe({}, { fail() })
         .also { compositeDisposable.add(it) }
 }
 

@@ -74,10 +74,10 @@ class AyahSelectorAdapter(
     inner class WordDFilter : Filter() {
 
         override fun performFiltering(constraint: CharSequence): FilterResults {
-            // Filtering never changes filterData. An empty query points data back at the full
-            // list. Otherwise data becomes a new list holding the items whose searchText contains
+            // Filtering never changes filterData. An empty query yields the full list. Otherwise
+            // the result is a new list holding the items whose searchText contains
             // the query, matched case-sensitively.
-            data = if (constraint.toString().isEmpty()) {
+            val filtered = if (constraint.toString().isEmpty()) {
                 filterData
             } else {
                 filterData.filterTo(ArrayList()) { item ->
@@ -85,12 +85,13 @@ class AyahSelectorAdapter(
                 }
             }
 
-            return FilterResults().also { it.values = data }
+            return FilterResults().also { it.values = filtered }
         }
 
         override fun publishResults(constraint: CharSequence, results: FilterResults) {
             // The whole list is redrawn, since the results are not compared with the previous
             // list.
+            data = results.values as ArrayList<AyahListItem>
             notifyDataSetChanged()
         }
     }

@@ -49,7 +49,7 @@ class PlaySuraListFragment : BottomSheetDialogBaseFragment<PlaySuraListBinding>(
         // The change listener is attached only after a one-second delay on the main looper; any
         // Realm change before then will not update the play label or the download button.
         Handler(Looper.getMainLooper()).postDelayed({
-            playlistItem?.addChangeListener(changeListener)
+            if (!rm.isClosed) playlistItem?.addChangeListener(changeListener)
         }, 1000)
         setListeners()
         setSuraList()
@@ -171,6 +171,7 @@ class PlaySuraListFragment : BottomSheetDialogBaseFragment<PlaySuraListBinding>(
         items?.let {
             // Only suras with status -1 (failed, stopped or not downloaded) or -6 are queued.
             // Suras already downloading or downloaded are skipped.
+            downloadList.clear()
             it.filter {  it.downloadStatus == -1 || it.downloadStatus == -6 }.forEach {
                 downloadList.add(getDownloadObject(it))
             }
@@ -238,7 +239,9 @@ class PlaySuraListFragment : BottomSheetDialogBaseFragment<PlaySuraListBinding>(
                 // "downloaded".
                 if (progress != downloadInfo?.normalizedProgress && downloadInfo?.status != "downloaded") {
                     progress = downloadInfo?.normalizedProgress
-                    PlayerDataSource.changeSuraItemStatus(rm, suraItemId, -2, progress?.toInt() ?: 0)
+                    PlayerDataSource.realm.use {
+                        PlayerDataSource.changeSuraItemStatus(it, suraItemId, -2, progress?.toInt() ?: 0)
+                    }
                 }
             }
 
@@ -247,7 +250,9 @@ class PlaySuraListFragment : BottomSheetDialogBaseFragment<PlaySuraListBinding>(
                 ex: String
             ) {
                 // A failure resets the sura to -1, so the next downloadAll queues it again.
-                PlayerDataSource.changeSuraItemStatus(rm, suraItemId, -1)
+                PlayerDataSource.realm.use {
+                    PlayerDataSource.changeSuraItemStatus(it, suraItemId, -1)
+                }
             }
 
             override fun onStop(
@@ -257,7 +262,9 @@ class PlaySuraListFragment : BottomSheetDialogBaseFragment<PlaySuraListBinding>(
             ) {
                 // A stop is treated like a failure, so the sura becomes eligible for downloadAll
                 // again.
-                PlayerDataSource.changeSuraItemStatus(rm, suraItemId, -1)
+                PlayerDataSource.realm.use {
+                    PlayerDataSource.changeSuraItemStatus(it, suraItemId, -1)
+                }
             }
 
             override fun onDownloadSuccess(downloadInfo: DownloadInfo) {

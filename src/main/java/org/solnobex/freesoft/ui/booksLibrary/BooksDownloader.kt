@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
 import java.io.File
 import java.util.UUID
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicReference
 import okhttp3.ResponseBody
 import org.solnobex.freesoft.App
@@ -43,6 +44,7 @@ class BooksDownloader(val context: Context, workerParameters: WorkerParameters) 
 
     private val notificationManager = NotificationManagerCompat.from(context)
     private val disposableRef = AtomicReference<Disposable>()
+    private var latch = CountDownLatch(0)
 
     companion object {
         const val TAG = "DownloadPrimaryBooks"
@@ -67,8 +69,8 @@ class BooksDownloader(val context: Context, workerParameters: WorkerParameters) 
 
 
     /**
-     * Enqueue returns at once, so the callable ends after starting the requests and doFinally runs
-     * while downloads may still be in flight.
+     * Enqueue returns at once, so the callable waits for every request to finish before doFinally
+     * runs.
      */
     override fun createWork(): Single<Result> = Single.fromCallable {
            BooksDataSource.getRealm().use {
@@ -79,8 +81,11 @@ class BooksDownloader(val context: Context, workerParameters: WorkerParameters) 
                     // The total for the progress bar; failed or rejected downloads lower it so a
                     // finish can still reach it.
                     max = bookList.size
+                    latch = CountDownLatch(max)
                     if (max != 0) for (book in bookList) downloadBook(book, context)
                     else notificationManager.cancel(notificationID)
+                    // Cancelling the worker (notify does so after the last book) can interrupt this wait.
+                    try { latch.await() } catch (e: InterruptedException) { log("books worker stopped", e) }
                     Result.success()
                 } ?: Result.success()
             }
@@ -134,26 +139,29 @@ class BooksDownloader(val context: Context, workerParameters: WorkerParameters) 
                                 // to decide when all are done.
                                 progress++
                                 notify(progress, " " + context.getString(R.string.General_Download_Complete) + " (${book.arName})")
+                                latch.countDown()
 
                             }, {
-
+                                latch.countDown()
                             })
                         }
-                    }
+                    } ?: latch.countDown()
                 } else {
                     Toast.makeText(context, "Error download ${book.name}", Toast.LENGTH_SHORT).show()
                     log("Error download ${book.arName} ${response.code()}")
                     // Shrinks the total so the remaining successes can still make progress equal
                     // max.
                     max -= 1
+                    latch.countDown()
                 }
             }
 
             override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
                 log("download book failed", t)
                 max -= 1
+                latch.countDown()
             }
-        })
+        }) ?: latch.countDown()
     }
 
     /**

@@ -72,8 +72,8 @@ class BooksListFragment :
 
     private fun setBooks() {
         val list = BooksDataSource.getAllBooksByType(rm,args.type)
-        binding?.setTitle(list.first()?.getTypeText(requireContext()))
-        binding?.headerLayout?.title?.text = list.first()?.getTypeText(requireContext())
+        binding?.setTitle(list.firstOrNull()?.getTypeText(requireContext()))
+        binding?.headerLayout?.title?.text = list.firstOrNull()?.getTypeText(requireContext())
         binding?.rv?.apply {
             val adapter = BooksListAdapter(list,
                 args.type,

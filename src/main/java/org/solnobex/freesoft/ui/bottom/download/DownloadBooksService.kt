@@ -179,8 +179,8 @@ class DownloadBooksService : Service() {
     }
 
     /**
-     * Does nothing when the extra is missing, the book is unknown, or no download is tracked for
-     * it. Otherwise it resets the status to 0 and runs cancelDownload.
+     * Does nothing when the extra is missing or the book is unknown. Otherwise it resets the
+     * status to 0 and runs cancelDownload, or stops the service when no download is tracked at all.
      */
     private fun cancelJob(intent: Intent?) {
         intent?.getStringExtra(bookIdStr)?.let {
@@ -192,6 +192,18 @@ class DownloadBooksService : Service() {
                 hashMap[notificationId]?.let { i ->
                     BooksDataSource.updateBookStatus(realm, i.bookId, 0)
                     cancelDownload(i.notificationId)
+                } ?: run {
+                    BooksDataSource.updateBookStatus(realm, b.id, 0)
+                    if (hashMap.isEmpty()) {
+                        createNotificationChannel()
+                        startForeground(
+                            notificationId,
+                            NotificationCompat.Builder(applicationContext, channelId)
+                                .setSmallIcon(R.drawable.ic_splash)
+                                .build()
+                        )
+                        stopDownloadService()
+                    }
                 }
             }
         }

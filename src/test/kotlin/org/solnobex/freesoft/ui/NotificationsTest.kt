@@ -69,7 +69,7 @@ class NotificationsTest {
         shadowOf(mPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT)
         val url = "https://files.audio-host.example/recitations/2/112.m4a"
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(5000, 0))
-        val play = { rows(main).findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.play_sound).performClick() }
+        val play = { rows(main).findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.play_sound).performClick(); idle(100) } // it prepares in the background
         play()
         assertTrue(mPlayer.isPlaying)
         idle(6000) // played to its end, a tap plays it again

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
+import java.io.IOException
 import org.solnobex.freesoft.databinding.NotificationAdapterAudioItemBinding
 import org.solnobex.freesoft.databinding.NotificationAdapterTextItemBinding
 import org.solnobex.freesoft.databinding.NotificationAdapterUrlItemBinding
@@ -92,11 +93,16 @@ class NotificationAdapter(val data: List<NotificationObject>?, val fontSize: Int
                         // resets it rather than switching tracks.
                         if (!mPlayer.isPlaying) {
                             mPlayer.reset() // a finished sound leaves it unable to take a new source
-                            mPlayer.setDataSource(data?.get(position)?.url)
-                            // prepare is synchronous and blocks the main thread until the source
+                            try {
+                                mPlayer.setDataSource(data?.get(position)?.url)
+                            } catch (e: IOException) {
+                                mPlayer.reset()
+                                return@setOnClickListener
+                            }
+                            // prepareAsync returns at once; playback starts when the source
                             // is ready.
-                            mPlayer.prepare()
-                            mPlayer.start()
+                            mPlayer.setOnPreparedListener { it.start() }
+                            mPlayer.prepareAsync()
                         } else {
                             mPlayer.stop()
                             mPlayer.reset()

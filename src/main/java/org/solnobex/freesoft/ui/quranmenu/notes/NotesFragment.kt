@@ -44,6 +44,10 @@ class NotesFragment : BaseFragment<FragmentNotesListBinding>
                     // patching the adapter.
                     setUpNotesList()
                 })
+            binding?.edit?.apply {
+                text = context.getString(R.string.GENERAL_EDIT)
+                setBackgroundColor(ContextCompat.getColor(context, R.color.bgColor))
+            }
         }
 
         // The container holds the subscription, and every reload adds another one.

@@ -158,14 +158,14 @@ class FullViewFragment : BaseFragment<ScreenReadingBinding>(ScreenReadingBinding
 
     private fun observeValues() {
         // Tool codes: 6 = share, 7 = notes, 9 = audio
-        viewModel.openTools.observe(this) {
+        viewModel.openTools.observe(viewLifecycleOwner) {
             when (it) {
                 6 -> this.navigate(MainNavDirections.actionGlobalShareFragment())
                 7 -> this.navigate(MainNavDirections.actionGlobalNoteFragment())
                 9 -> this.navigate(MainNavDirections.globalAudioFragment())
             }
         }
-        viewModel.keepScreenOn.observe(this) {
+        viewModel.keepScreenOn.observe(viewLifecycleOwner) {
             binding?.quranImagesPagerFull?.setKeepScreenOn(it)
         }
         viewModel.currentPlayerStatus.observe(viewLifecycleOwner) { status ->

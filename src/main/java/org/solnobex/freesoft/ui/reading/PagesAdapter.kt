@@ -160,7 +160,7 @@ class PagesAdapter(
     private fun getImageDraw(position: Int): Bitmap? {
         // Image paths are looked up by 1-based page number.
         val path = mushaf.getImagePathByPage(position + 1)
-        val bitmap = if(mushaf.isLocal)BitmapFactory.decodeStream(App.INCTANCE.assets.open(path, AssetManager.ACCESS_BUFFER),null,mushafProperties.options)
+        val bitmap = if(mushaf.isLocal)App.INCTANCE.assets.open(path, AssetManager.ACCESS_BUFFER).use { BitmapFactory.decodeStream(it,null,mushafProperties.options) }
             else BitmapFactory.decodeFile(path,mushafProperties.options)
         if (bitmap != null) {
             try {

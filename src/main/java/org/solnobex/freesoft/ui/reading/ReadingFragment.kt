@@ -95,7 +95,7 @@ class ReadingFragment : Fragment(), DrawView.OnDrawViewClicked {
 
         viewModel.mCurrentPageIndex.observe(viewLifecycleOwner) {
             binding.tvPage.text = String.format(getString(R.string.Quran_PAGE_With_NO), it + 1)
-            binding.seekBar.progress = it
+            binding.seekBar.progress = it + 1
         }
         // view mode 2 shows the small page preview
         viewModel.mViewMode.observe(viewLifecycleOwner) {
@@ -190,13 +190,17 @@ class ReadingFragment : Fragment(), DrawView.OnDrawViewClicked {
                 Timber.e(e)
             }
         }
-        // Unlike the button handler this has no try/catch, so a parse failure here is not caught.
+        // Like the button handler, a parse failure here is caught and logged.
         // Returning false lets the default editor action also run.
         binding.EditPageNumber.setOnEditorActionListener { _, actionId, _ ->
             when (actionId) {
                 EditorInfo.IME_ACTION_DONE -> {
-                    pageNumber = getPageNumberFromProgressText()
-                    onSmallImageClicked()
+                    try {
+                        pageNumber = getPageNumberFromProgressText()
+                        onSmallImageClicked()
+                    }catch (e: Exception){
+                        Timber.e(e)
+                    }
                 }
             }
             return@setOnEditorActionListener false
@@ -224,10 +228,10 @@ class ReadingFragment : Fragment(), DrawView.OnDrawViewClicked {
                     else -> 0f
                 }
                 it.x = targetX
-                // The hint shows the 1-based page (progress 4 gives "5"), unlike showGoPage which
-                // sets the raw progress; getPageNumberFromProgressText subtracts 1 from whichever
+                // The hint shows the 1-based page held in progress (progress 4 gives "4"), as
+                // showGoPage does; getPageNumberFromProgressText subtracts 1 from whichever
                 // is shown.
-                binding.EditPageNumber.hint = String.format("%d", (seekPageNumber + 1))
+                binding.EditPageNumber.hint = String.format("%d", (seekPageNumber))
 
             }
         }
@@ -290,15 +294,15 @@ class ReadingFragment : Fragment(), DrawView.OnDrawViewClicked {
         // Detaching the adapter releases the view tree held by the RecyclerView after the view is
         // gone.
         binding.quranImagesPager.adapter = null
-        scrollListener = null
+        scrollListener?.let { binding.quranImagesPager.removeOnScrollListener(it) }
         _binding = null
         super.onDestroyView()
     }
 
     var scrollPosition = 0
     /**
-     * Cleared to null in onDestroyView, so a view rebuilt on the same instance (from the back
-     * stack) skips addOnScrollListener in initAdapter and pager swipes stop updating
+     * Removed from the pager in onDestroyView and added again by initAdapter when a view is
+     * rebuilt on the same instance (from the back stack), so pager swipes keep updating
      * mCurrentPageIndex.
      */
     private var scrollListener: RecyclerView.OnScrollListener? = object : RecyclerView.OnScrollListener() {

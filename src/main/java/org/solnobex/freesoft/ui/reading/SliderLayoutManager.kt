@@ -88,7 +88,7 @@ class SliderLayoutManager(context: Context?): LinearLayoutManager(context){
         }
     }
     private fun getRecyclerViewCenterX():Int{
-        return (recyclerView.right - recyclerView.left)/2 + recyclerView.left
+        return (recyclerView.right - recyclerView.left)/2
     }
 
     interface OnItemSelectedListener{

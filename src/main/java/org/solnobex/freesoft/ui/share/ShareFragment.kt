@@ -43,12 +43,12 @@ class ShareFragment : BottomSheetDialogBaseFragment<FragmentShareBinding>(Fragme
             var start: Int = Integer.parseInt(if (isEditTextEmpty(binding?.txtFrom)) ayah.toString() else binding?.txtFrom?.text.toString())
             var end: Int = Integer.parseInt(if (isEditTextEmpty(binding?.txtTo)) ayah.toString() else binding?.txtTo?.text.toString())
             // Keep the range ordered and inside the sura
-            if (end < start) end = start
             val maxAyah: Int = MushafDataSource.getSuraCountAyah(viewModel.mushafRealm, sura)
+            if (start > maxAyah) start = maxAyah
             if (end > maxAyah) end = maxAyah
-            // With start below 1 and end also below 1, end was already raised to start, so end can
-            // stay below start here.
+            // Start is raised to 1 before end is ordered after it, so end never stays below start.
             if (start < 1) start = 1
+            if (end < start) end = start
 
             // Neither branch runs when no radio button is checked.
             when (binding?.radioShareType?.checkedRadioButtonId) {

@@ -313,7 +313,7 @@ fun createPage(
             val groupdList12 = list.groupBy {
                 it.y
             }
-            for (item: Ayah in groupdList12.values.last()) {
+            for (item: Ayah in groupdList12.values.lastOrNull().orEmpty()) {
                 list.remove(item)
             }
         }

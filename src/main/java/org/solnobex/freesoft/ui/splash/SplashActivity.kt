@@ -19,6 +19,7 @@ import kotlin.system.exitProcess
 
 class SplashActivity : BaseActivity() {
     private lateinit var binding: ActivitySplashBinding
+    private val handler = Handler(Looper.getMainLooper())
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -40,7 +41,7 @@ class SplashActivity : BaseActivity() {
 
         // After three seconds, users with no selected profile go to selection, the rest go to
         // MainActivity.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             if (ProfileDataSource.selectedUserProfile == null) {
                 startActivity(Intent(this, SelectionActivity::class.java))
                 finish()
@@ -55,6 +56,11 @@ class SplashActivity : BaseActivity() {
                 finish()
             }
         }, 3000)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     companion object {

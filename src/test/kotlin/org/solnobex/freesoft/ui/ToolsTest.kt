@@ -189,6 +189,7 @@ class ToolsTest {
         val list = tool(3).top().findViewById<RecyclerView>(R.id.rvKhetma)
         list.clickRow(0, R.id.btnFinish) // 1.5 pages a day: day one ends on page 601
         assertEquals(601L, KhetmaDataSource.getKhetma(1).lastPage)
+        assertEquals("34%", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvPercent).text.toString()) // 1 of its 3 pages
         list.clickRow(0, R.id.btnFinish)
         assertEquals(603L, KhetmaDataSource.getKhetma(1).lastPage)
         assertTrue(KhetmaDataSource.getKhetma(1).isFinished)

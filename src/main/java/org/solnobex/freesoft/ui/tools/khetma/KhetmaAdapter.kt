@@ -156,10 +156,10 @@ class KhetmaAdapter(
             sureTo = finish.chapters.last()?.name ?: ""
             sureToNumber = finish.verses.last()?.numberInChapter ?: 0
         }
-        // Percent is lastPage relative to totalPages + pageOffset; ceil rounds any fraction up,
+        // Percent is lastPage minus pageOffset relative to totalPages; ceil rounds any fraction up,
         // e.g. 10.2 shows as 11%.
         val percent: Float =
-            ((khetem.lastPage * 100).toFloat() / (khetem.totalPages + khetem.pageOffset)).toFloat()
+            (((khetem.lastPage - khetem.pageOffset) * 100).toFloat() / khetem.totalPages).toFloat()
         // Both counts add 1 so the first and last pages are counted inclusively.
         val tvProgress =
             "تمت قرائه ${abs(khetem.pageOffset - khetem.lastPage) + 1} من ${khetem.totalPages + 1}"

@@ -19,7 +19,7 @@ fun createKhetmaRemnider(alarmManager: AlarmManager, context: Context) {
         context,
         khetma.id,
         intent,
-        0
+        PendingIntent.FLAG_IMMUTABLE
     )
     // RTC_WAKEUP with setAndAllowWhileIdle lets the alarm wake the device even in Doze.
     alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, 0L, pendingIntent)

@@ -28,7 +28,7 @@ class PrayWidget : AppWidgetProvider() {
 
     /**
      * Every update broadcast starts a fresh scheduler through refresh, so redraws depend on the
-     * most recent one; calls to refresh do not shut down a scheduler started earlier.
+     * most recent one; refresh shuts down a scheduler this instance started earlier.
      */
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         refresh(context)
@@ -36,6 +36,7 @@ class PrayWidget : AppWidgetProvider() {
 
     internal fun refresh(context: Context) {
 
+        if (::service.isInitialized) service.shutdown()
         service = Executors.newSingleThreadScheduledExecutor()
         // Runs immediately, then every 30 minutes; nothing is computed until cachedLocation is
         // set.

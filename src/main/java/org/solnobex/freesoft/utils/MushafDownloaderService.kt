@@ -212,6 +212,7 @@ class MushafDownloaderService : Service() {
                         }
                     }
 
+                    md5sumList.clear()
                     md5sumList.addAll(readAllLines(md5file))
 
 

@@ -32,7 +32,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val requestCode = Random(Integer.MAX_VALUE).nextInt()
         val intent = PendingIntent.getActivity(
             this, requestCode, anotherActivity,
-            PendingIntent.FLAG_ONE_SHOT
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
 
         println(TAG + remoteMessage.data)

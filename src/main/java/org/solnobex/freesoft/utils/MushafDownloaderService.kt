@@ -94,7 +94,7 @@ class MushafDownloaderService : Service() {
 
             val pendingIntent = PendingIntent.getActivity(
                 this@MushafDownloaderService, Random(Int.MAX_VALUE).nextInt(),
-                resultIntent, PendingIntent.FLAG_CANCEL_CURRENT
+                resultIntent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
 
             setSmallIcon(R.drawable.ic_splash)
@@ -116,7 +116,7 @@ class MushafDownloaderService : Service() {
                 PendingIntent.getService(
                 this@MushafDownloaderService, notificationID, stopIntent.also {
                     it.action = "cancel"
-                }, 0)
+                }, PendingIntent.FLAG_IMMUTABLE)
                 addAction(
                     android.R.drawable.ic_delete,
                     getString(R.string.GENERAL_CANCEL),

@@ -108,7 +108,7 @@ class DownloadBooksService : Service() {
                 this,
                 Random(Int.MAX_VALUE).nextInt(),
                 notificationIntent,
-                PendingIntent.FLAG_CANCEL_CURRENT
+                PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
 
             // A stop action still returns here, after handleIntent has reloaded the book from the
@@ -141,7 +141,7 @@ class DownloadBooksService : Service() {
             // The notificationId is used as the request code, so each book keeps its own cancel
             // PendingIntent.
             val downloadUnZipPendingIntent = PendingIntent.getService(
-                applicationContext, notificationId, downloadUnZipServiceIntent, 0
+                applicationContext, notificationId, downloadUnZipServiceIntent, PendingIntent.FLAG_IMMUTABLE
             )
 
             builder.addAction(

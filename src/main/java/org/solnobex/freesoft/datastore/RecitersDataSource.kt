@@ -103,13 +103,13 @@ object RecitersDataSource {
                 }
                 // Groups are copied out of Realm before emitting because the instance closes when
                 // use ends and managed objects would become invalid on the observing thread.
-                val reciterLinkedHashMapdebug = linkedMapOf<String, List<Reciter>>()
+                val copiedGroups = linkedMapOf<String, List<Reciter>>()
                 for (i in reciterLinkedHashMap) {
                     realm.copyFromRealm(i.value)?.let { it1 ->
-                        reciterLinkedHashMapdebug[i.key] = it1
+                        copiedGroups[i.key] = it1
                     }
                 }
-                it.onSuccess(reciterLinkedHashMapdebug)
+                it.onSuccess(copiedGroups)
             }
         }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
     }

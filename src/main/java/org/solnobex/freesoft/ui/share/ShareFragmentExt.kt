@@ -275,10 +275,10 @@ fun createPage(
             originalSelectedAya[index].rightX += space
         }
         //--------- remove from update list
-        val groupdList12 = list.groupBy {
+        val listByLine = list.groupBy {
             it.y
         }
-        for (item: Ayah in groupdList12.values.first()) {
+        for (item: Ayah in listByLine.values.first()) {
             list.remove(item)
         }
         // When the range fits on one page, the last line is also centred here. The same line is
@@ -310,10 +310,10 @@ fun createPage(
                 originalSelectedAya[originalSelectedAya.lastIndex - index].rightX -= space
             }
             //--------- remove from update list
-            val groupdList12 = list.groupBy {
+            val listByLine = list.groupBy {
                 it.y
             }
-            for (item: Ayah in groupdList12.values.lastOrNull().orEmpty()) {
+            for (item: Ayah in listByLine.values.lastOrNull().orEmpty()) {
                 list.remove(item)
             }
         }
@@ -338,10 +338,10 @@ fun createPage(
             originalSelectedAya[originalSelectedAya.lastIndex - index].x -= paddingOfTail
             originalSelectedAya[originalSelectedAya.lastIndex - index].rightX -= paddingOfTail
         }
-        val groupdList12 = list.groupBy {
+        val listByLine = list.groupBy {
             it.y
         }
-        for (item: Ayah in groupdList12.values.last()) {
+        for (item: Ayah in listByLine.values.last()) {
             list.remove(item)
         }
     } else {

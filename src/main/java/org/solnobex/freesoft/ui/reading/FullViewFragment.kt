@@ -196,9 +196,9 @@ class FullViewFragment : BaseFragment<ScreenReadingBinding>(ScreenReadingBinding
                 this@FullViewFragment.hideKhetmaPopup()
             }
         }
-        viewModel.mNotifyUiChanged.observe(viewLifecycleOwner) { notests ->
+        viewModel.mNotifyUiChanged.observe(viewLifecycleOwner) { refreshAll ->
             (binding?.quranImagesPagerFull?.adapter as? PagesAdapter)?.let { pagesAdapter ->
-                addToContainer(BookmarkDataSource.getBookMarks().subscribe { data -> pagesAdapter.notifyUi(viewModel.mushafProperties, data, viewModel.mCurrentPageIndex, notests) })
+                addToContainer(BookmarkDataSource.getBookMarks().subscribe { data -> pagesAdapter.notifyUi(viewModel.mushafProperties, data, viewModel.mCurrentPageIndex, refreshAll) })
             }
         }
         viewModel.currentPlay.observe(viewLifecycleOwner) {

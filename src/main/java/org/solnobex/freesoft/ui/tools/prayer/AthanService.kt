@@ -146,7 +146,7 @@ class AthanService : Service() {
         return START_STICKY_COMPATIBILITY
     }
 
-    private var compositeDisposable: Disposable? = null
+    private var tickerDisposable: Disposable? = null
 
     private var service: ScheduledExecutorService? = null
 
@@ -169,7 +169,7 @@ class AthanService : Service() {
 
                     // The old ticker is disposed before a new one is made, so two timers never
                     // update the same notification.
-                    compositeDisposable?.dispose()
+                    tickerDisposable?.dispose()
 
                     startTimer(nextPray)
                 } else {
@@ -203,7 +203,7 @@ class AthanService : Service() {
             getHijriDate(hijriDateAdjestment) + " | " + cityName
         )
 
-        compositeDisposable = Observable.timer(1, TimeUnit.SECONDS)
+        tickerDisposable = Observable.timer(1, TimeUnit.SECONDS)
             .repeat()
             .subscribeOn(Schedulers.computation())
             .observeOn(Schedulers.computation())
@@ -309,7 +309,7 @@ class AthanService : Service() {
         player.stop()
         player.release()
         service?.shutdown()
-        compositeDisposable?.dispose()
+        tickerDisposable?.dispose()
         // The flag is cleared so that startService will launch again later.
         isStarted = false
         stopSelf()

@@ -24,7 +24,7 @@ class PrayWidget : AppWidgetProvider() {
     private lateinit var service: ScheduledExecutorService
     internal val dateFormatString = SimpleDateFormat("hh:mm", Locale.ENGLISH)
     internal val aMPMDateFormatString = SimpleDateFormat("a", Locale.getDefault())
-    private var compositeDisposable: Disposable? = null
+    private var tickerDisposable: Disposable? = null
 
     /**
      * Every update broadcast starts a fresh scheduler through refresh, so redraws depend on the
@@ -47,7 +47,7 @@ class PrayWidget : AppWidgetProvider() {
                             val nextPray = getClosestPray(realm, calculatePray(it, realm))
                             // Stops the previous once-per-second ticker so only one subscription
                             // writes to the widgets after each recalculation.
-                            compositeDisposable?.dispose()
+                            tickerDisposable?.dispose()
                             startTimer(nextPray, context)
                         }
                     }
@@ -72,7 +72,7 @@ class PrayWidget : AppWidgetProvider() {
         // next recalculation.
         val WidgetId: IntArray = widgetManager.getAppWidgetIds(ComponentName(context, PrayWidget::class.java))
 
-        compositeDisposable = Observable.timer(1, TimeUnit.SECONDS)
+        tickerDisposable = Observable.timer(1, TimeUnit.SECONDS)
                 .repeat()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({

@@ -159,7 +159,7 @@ class KhetmaAdapter(
         // Percent is lastPage minus pageOffset relative to totalPages; ceil rounds any fraction up,
         // e.g. 10.2 shows as 11%.
         val percent: Float =
-            (((khetem.lastPage - khetem.pageOffset) * 100).toFloat() / khetem.totalPages).toFloat()
+            ((khetem.lastPage - khetem.pageOffset) * 100).toFloat() / khetem.totalPages
         // Both counts add 1 so the first and last pages are counted inclusively.
         val tvProgress =
             "تمت قرائه ${abs(khetem.pageOffset - khetem.lastPage) + 1} من ${khetem.totalPages + 1}"
@@ -169,7 +169,7 @@ class KhetmaAdapter(
         holder.tvSureTo.text = sureTo
         holder.tvSureFromTo.text = sureToNumber.toString()
         holder.tvProgressText.text = tvProgress
-        holder.tvPercent.text = "${ceil(percent.toDouble()).toFloat().toInt()}%"
-        holder.progressItem.progress = ceil(percent.toDouble()).toFloat().toInt()
+        holder.tvPercent.text = "${ceil(percent).toInt()}%"
+        holder.progressItem.progress = ceil(percent).toInt()
     }
 }

@@ -293,19 +293,19 @@ fun startActivityAndClearTask(activity: Context) {
 @Suppress("UNUSED")
 fun File.md5(): String {
     val digest = MessageDigest.getInstance("MD5")
-    val bytes = 8192
-    val byteArray = ByteArray(bytes)
+    val bufferSize = 8192
+    val byteArray = ByteArray(bufferSize)
     FileInputStream(this).use {
         generateSequence {
             // Stops at end of stream (-1); each chunk updates the digest with only the bytes
             // actually read.
             it.read(byteArray).takeIf { (it != -1) }
-        }.forEach { _byte: Int ->
-            digest.update(byteArray, 0, _byte)
+        }.forEach { bytesRead: Int ->
+            digest.update(byteArray, 0, bytesRead)
         }
     }
-    val bytes1 = digest.digest()
-    return bytes1.joinToString("") {
+    val digestBytes = digest.digest()
+    return digestBytes.joinToString("") {
         "%02x".format(it)
     }
 }

@@ -51,7 +51,7 @@ object StatsticsDataStore {
                 .equalTo("month", month)
                 .equalTo("year", year).findAll()
             // Counting happens before use closes the Realm, so no managed objects escape.
-            return statistics.groupingBy { statistics2 -> Triple(statistics2.year, statistics2.month, statistics2.day) }.eachCount()
+            return statistics.groupingBy { record -> Triple(record.year, record.month, record.day) }.eachCount()
         }
     }
 
@@ -61,7 +61,7 @@ object StatsticsDataStore {
                 .distinct("week", "year").findAll()
             // The month is whichever record distinct kept for that week. Reversing assumes
             // insertion order is chronological, which puts the newest week first.
-            return statistics.reversed().map { statistics2 -> YearWeekMonth(statistics2.year, statistics2.week, statistics2.month) }
+            return statistics.reversed().map { record -> YearWeekMonth(record.year, record.week, record.month) }
         }
     }
 

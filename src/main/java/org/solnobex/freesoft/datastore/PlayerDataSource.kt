@@ -297,8 +297,8 @@ object PlayerDataSource {
             // A file already on disk marks the item -3, otherwise -1. Other code compares against
             // these same codes, so they must stay in step.
             suraItem.downloadStatus =
-                if (f.isFile) -3
-                else -1
+                if (f.isFile) SuraPlayerItem.DOWNLOADED
+                else SuraPlayerItem.NOT_DOWNLOADED
 
             result.add(suraItem)
 
@@ -532,9 +532,9 @@ object PlayerDataSource {
             // items keep their status.
             pl?.telawaList?.forEach { t ->
                 t.suraList.forEach { sp ->
-                    if (sp.downloadStatus == -2)
+                    if (sp.downloadStatus == SuraPlayerItem.DOWNLOADING)
                         sp.downloadStatus =
-                            -6
+                            SuraPlayerItem.NOT_DOWNLOADING
                 }
             }
             pl?.downloadingStatus =
@@ -579,7 +579,7 @@ object PlayerDataSource {
                 val r = t.findAll()
                 r?.forEach { srplItem ->
                     srplItem.downloadProgress = 0
-                    srplItem.downloadStatus = -1
+                    srplItem.downloadStatus = SuraPlayerItem.NOT_DOWNLOADED
                 }
 
             }

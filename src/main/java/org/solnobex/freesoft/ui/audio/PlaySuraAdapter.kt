@@ -66,13 +66,13 @@ class PlaySuraAdapter(
 
         // Statuses -2 and -5 show the progress bar and hide the download button; -3 hides the
         // download button too, and -4 shows the failed marker.
-        holder.downloadProgress.show(item?.downloadStatus == -2 || item?.downloadStatus == -5)
+        holder.downloadProgress.show(item?.downloadStatus == SuraPlayerItem.DOWNLOADING || item?.downloadStatus == SuraPlayerItem.DOWNLOAD_PENDING)
         holder.downloadProgress.progress = item?.downloadProgress ?: 0
 
-        holder.downloadFailed.show(item?.downloadStatus == -4)
+        holder.downloadFailed.show(item?.downloadStatus == SuraPlayerItem.DOWNLOAD_FAILD)
 
         holder.download.show(
-            item?.downloadStatus != -3 && item?.downloadStatus != -2 && item?.downloadStatus != -5
+            item?.downloadStatus != SuraPlayerItem.DOWNLOADED && item?.downloadStatus != SuraPlayerItem.DOWNLOADING && item?.downloadStatus != SuraPlayerItem.DOWNLOAD_PENDING
         )
         holder.playPause.setImageResource(if (item?.currentStatus == 1) R.drawable.ic_stop_play else R.drawable.ic_play)
         holder.playPause.setOnClickListener {

@@ -172,7 +172,7 @@ class PlaySuraListFragment : BottomSheetDialogBaseFragment<PlaySuraListBinding>(
             // Only suras with status -1 (failed, stopped or not downloaded) or -6 are queued.
             // Suras already downloading or downloaded are skipped.
             downloadList.clear()
-            it.filter {  it.downloadStatus == -1 || it.downloadStatus == -6 }.forEach {
+            it.filter {  it.downloadStatus == SuraPlayerItem.NOT_DOWNLOADED || it.downloadStatus == SuraPlayerItem.NOT_DOWNLOADING }.forEach {
                 downloadList.add(getDownloadObject(it))
             }
             val playListID = args.playListId

@@ -89,7 +89,7 @@ object BooksDataSource {
                     // The row is kept and hidden rather than removed, so a later sync still finds
                     // its local state.
                     it.isVisible = false
-                    it.downloadStatus = 0
+                    it.downloadStatus = Book.NOT_DOWNLOADED
                     try {
                         // The file is removed inside the transaction, so it is gone even if the
                         // write itself fails.
@@ -133,14 +133,14 @@ object BooksDataSource {
     fun getDownloadedBooksByType(realm: Realm): OrderedRealmCollection<Book> {
         // Statuses 1 and 4 both count as downloaded here, while other lists accept only 1.
         return realm.where(Book::class.java)
-                .beginGroup().equalTo("downloadStatus", 1)
-                .or().equalTo("downloadStatus", 4)
+                .beginGroup().equalTo("downloadStatus", Book.DOWNLOADED)
+                .or().equalTo("downloadStatus", Book.LOCAL)
                 .endGroup().sort("order", Sort.ASCENDING).findAllAsync()
     }
 
     fun getDownloadedBooksList(realm: Realm): OrderedRealmCollection<Book> {
         return realm.where(Book::class.java)
-                .equalTo("downloadStatus", 1)
+                .equalTo("downloadStatus", Book.DOWNLOADED)
                 .sort("type", Sort.ASCENDING).findAllAsync()
     }
 
@@ -148,21 +148,21 @@ object BooksDataSource {
     fun getBooksList(): Single<List<Book>> {
         return Single.create<List<Book>> { emitter ->
             getRealm().use { realm ->
-                emitter.onSuccess(realm.copyFromRealm(realm.where(Book::class.java).equalTo("downloadStatus", 1)
+                emitter.onSuccess(realm.copyFromRealm(realm.where(Book::class.java).equalTo("downloadStatus", Book.DOWNLOADED)
                         .sort("order", Sort.ASCENDING).findAll()))
             }
         }.observeOn(AndroidSchedulers.mainThread())
     }
 
     fun getBooksList(realm: Realm): OrderedRealmCollection<Book> {
-        return realm.where(Book::class.java).equalTo("downloadStatus", 1)
-                .or().equalTo("downloadStatus", 4)
+        return realm.where(Book::class.java).equalTo("downloadStatus", Book.DOWNLOADED)
+                .or().equalTo("downloadStatus", Book.LOCAL)
                 .sort("order", Sort.ASCENDING).findAll()
 
     }
 
     fun getBookByType(booksRealm: Realm, type: Int): Book? {
-        return booksRealm.where(Book::class.java).equalTo("type", type).equalTo("downloadStatus", 1).findFirst()?.let {
+        return booksRealm.where(Book::class.java).equalTo("type", type).equalTo("downloadStatus", Book.DOWNLOADED).findFirst()?.let {
             booksRealm.copyFromRealm(it)
         }
     }

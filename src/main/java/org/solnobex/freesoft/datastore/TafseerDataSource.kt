@@ -20,7 +20,7 @@ object TafseerDataSource {
     private fun initDb( id: Book): RealmConfiguration {
         // Status 4 seeds the file from the bundled "realm/" asset when it does not exist yet;
         // other statuses open or create it by name alone.
-        return if (id.downloadStatus == 4) {
+        return if (id.downloadStatus == Book.LOCAL) {
             RealmConfiguration.Builder()
                 .name(id.dbPath)
                 .assetFile("realm/${id.dbPath}")

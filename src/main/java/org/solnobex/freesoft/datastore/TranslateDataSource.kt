@@ -18,7 +18,7 @@ object TranslateDataSource {
         val path: String = id?.dbPath ?: "QuranTranslation-2-2.realm"
         // Only downloadStatus 4 seeds the file from assets; otherwise Realm opens or creates the
         // file by name in app storage.
-        return if (id != null && id.downloadStatus == 4)
+        return if (id != null && id.downloadStatus == Book.LOCAL)
             RealmConfiguration.Builder()
                     .name(path)
                     .assetFile("realm/$path")

@@ -77,7 +77,7 @@ class BooksDownloader(val context: Context, workerParameters: WorkerParameters) 
                 it.where(Book::class.java).findAll()?.let { bookList ->
 
 
-                    @Suppress("NAME_SHADOWING") val bookList = it.copyFromRealm(bookList).filter { book -> book.localVersion != book.remoteVersion && book.downloadStatus == 1 }
+                    @Suppress("NAME_SHADOWING") val bookList = it.copyFromRealm(bookList).filter { book -> book.localVersion != book.remoteVersion && book.downloadStatus == Book.DOWNLOADED }
                     // The total for the progress bar; failed or rejected downloads lower it so a
                     // finish can still reach it.
                     max = bookList.size

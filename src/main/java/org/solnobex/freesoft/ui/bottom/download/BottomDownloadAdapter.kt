@@ -73,7 +73,7 @@ class BottomDownloadAdapter(
             }
             holder.itemView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    if (it.downloadStatus == 1)
+                    if (it.downloadStatus == Book.DOWNLOADED)
                         // A detached copy is passed so the receiver may use the book off the Realm
                         // thread or after the Realm closes.
                         callBack?.viewDownloadedBook(it.realm.copyFromRealm(it))

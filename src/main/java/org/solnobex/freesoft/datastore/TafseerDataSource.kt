@@ -17,20 +17,20 @@ object TafseerDataSource {
      * Builds the Realm config for one book's database file, named by its dbPath and limited to the
      * BookContent schema.
      */
-    private fun initDb( id: Book): RealmConfiguration {
+    private fun initDb( book: Book): RealmConfiguration {
         // Status 4 seeds the file from the bundled "realm/" asset when it does not exist yet;
         // other statuses open or create it by name alone.
-        return if (id.downloadStatus == Book.LOCAL) {
+        return if (book.downloadStatus == Book.LOCAL) {
             RealmConfiguration.Builder()
-                .name(id.dbPath)
-                .assetFile("realm/${id.dbPath}")
+                .name(book.dbPath)
+                .assetFile("realm/${book.dbPath}")
                 .allowQueriesOnUiThread(true)
                 .allowWritesOnUiThread(true)
                 .modules(TafseerModule())
                 .build()
         } else {
             RealmConfiguration.Builder()
-                .name(id.dbPath)
+                .name(book.dbPath)
                 .allowQueriesOnUiThread(true)
                 .allowWritesOnUiThread(true)
                 .modules(TafseerModule())
@@ -39,13 +39,13 @@ object TafseerDataSource {
 
     }
     fun getRealm(
-        id: Book
+        book: Book
     ): Realm {
         // Each call opens a new instance that the caller must close.
-        return Realm.getInstance(initDb(id))
+        return Realm.getInstance(initDb(book))
     }
     fun getTafseerListAll(
-        id: Book,
+        book: Book,
         mushafRealm: Realm,
         pageNumber: Long
     ): ArrayList<TranslateListItem> {
@@ -55,7 +55,7 @@ object TafseerDataSource {
         try {
             val page = MushafDataSource.getPage(pageNumber, mushafRealm)
             // Opened here and closed after the loop; an exception inside the loop skips the close.
-            val realm = getRealm(id)
+            val realm = getRealm(book)
             page?.verses?.forEach { verse ->
                 val index = verse.chapter?.index?.toInt()?:0
                 val numberInChapter = verse.numberInChapter?.toInt() ?: 0
@@ -63,7 +63,7 @@ object TafseerDataSource {
                     BooksContentDataSource.getBookContentVerse(
                         index,
                         numberInChapter,
-                        id
+                        book
                     )
                 // The first verse of a chapter is preceded by a title row holding only the chapter
                 // index and its unicode name, flagged true.

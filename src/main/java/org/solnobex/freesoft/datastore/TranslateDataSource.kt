@@ -13,12 +13,12 @@ object TranslateDataSource {
     @RealmModule(classes = [BookContent::class])
     class TranslateModule
 
-    private fun initDb(id : Book?): RealmConfiguration {
+    private fun initDb(book : Book?): RealmConfiguration {
         // A null Book falls back to the bundled default translation file.
-        val path: String = id?.dbPath ?: "QuranTranslation-2-2.realm"
+        val path: String = book?.dbPath ?: "QuranTranslation-2-2.realm"
         // Only downloadStatus 4 seeds the file from assets; otherwise Realm opens or creates the
         // file by name in app storage.
-        return if (id != null && id.downloadStatus == Book.LOCAL)
+        return if (book != null && book.downloadStatus == Book.LOCAL)
             RealmConfiguration.Builder()
                     .name(path)
                     .assetFile("realm/$path")
@@ -35,17 +35,17 @@ object TranslateDataSource {
                     .build()
     }
 
-    fun getRealm(id: Book?) : Realm {
-        return Realm.getInstance(initDb(id))
+    fun getRealm(book: Book?) : Realm {
+        return Realm.getInstance(initDb(book))
     }
 
 
     /**
      * sura is zero-based; any failure while opening or querying is logged and yields null.
      */
-    fun getTranslate(sura : Int, ayah : Int, id : Book?):String?{
+    fun getTranslate(sura : Int, ayah : Int, book : Book?):String?{
         try {
-            getRealm(id).use {
+            getRealm(book).use {
                 return it.where(BookContent::class.java)
                         .equalTo("surah_number", sura + 1)
                         .equalTo("ayah_from", ayah)
@@ -58,14 +58,14 @@ object TranslateDataSource {
         }
     }
 
-    fun getTranslateList(suraIndex : Int, id: Book?, mushafRealm : Realm) : ArrayList<TranslateListItem>{
+    fun getTranslateList(suraIndex : Int, book: Book?, mushafRealm : Realm) : ArrayList<TranslateListItem>{
         val res = ArrayList<TranslateListItem>()
         // Ayah texts are indexed from zero, so ayah_from 1 maps to suraAyahs[0]; a null ayah_from
         // also reads index 0.
         val suraAyahs : List<String> = MushafDataSource.getAyaList(suraIndex, mushafRealm).map { it.text }
         // A failure midway keeps items added so far, so the returned list may be partial.
         try {
-            getRealm(id).use {
+            getRealm(book).use {
             it.where(BookContent::class.java)
                     .equalTo("surah_number", suraIndex + 1)
                     .findAll().forEach {

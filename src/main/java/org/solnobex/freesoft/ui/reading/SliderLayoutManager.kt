@@ -61,7 +61,7 @@ class SliderLayoutManager(context: Context?): LinearLayoutManager(context){
         val childCount = recyclerView.childCount
         // Starting the best distance at the view width means a child must be closer than that to
         // be picked.
-        var d1 = recyclerView.width
+        var closestDistance = recyclerView.width
         var newPos = -1
         for (i in 0 until  childCount) {
             val child = recyclerView.getChildAt(i)
@@ -70,9 +70,9 @@ class SliderLayoutManager(context: Context?): LinearLayoutManager(context){
                     child
                 )
             val d = abs(midPoint - childMidPoint)
-            if (d < d1) {
+            if (d < closestDistance) {
                  newPos = recyclerView.getChildLayoutPosition(child)
-                d1 = d
+                closestDistance = d
             }
         }
         return newPos;

@@ -262,8 +262,8 @@ class AudioService : BaseService(), PlayerNotificationManager.NotificationListen
                         .build(), true)
                 .build()
         player.addListener(PlayerEventListener())
-        NotificationUtil.createNotificationChannel(this, "10190", R.string.DESC_AUDIO_CHANNEL, R.string.DESC_AUDIO_CHANNEL, NotificationUtil.IMPORTANCE_MIN);
-        playerNotificationManager = PlayerNotificationManager.Builder(this, 10290, "10190")
+        NotificationUtil.createNotificationChannel(this, CHANNEL_ID, R.string.DESC_AUDIO_CHANNEL, R.string.DESC_AUDIO_CHANNEL, NotificationUtil.IMPORTANCE_MIN);
+        playerNotificationManager = PlayerNotificationManager.Builder(this, NOTIFICATION_ID, CHANNEL_ID)
                 .setMediaDescriptionAdapter(this).setNotificationListener(this)
                 .build()
         playerNotificationManager?.setUseChronometer(false)
@@ -365,7 +365,7 @@ class AudioService : BaseService(), PlayerNotificationManager.NotificationListen
     private fun startForgroundService() {
         // The same notification id 10290 and channel "10190" as PlayerNotificationManager, so the
         // media notification replaces this placeholder.
-        startForeground(10290, NotificationCompat.Builder(applicationContext, "10190").build())
+        startForeground(NOTIFICATION_ID, NotificationCompat.Builder(applicationContext, CHANNEL_ID).build())
     }
 
     /**

@@ -12,6 +12,7 @@ import org.solnobex.freesoft.datastore.KhetmaDataSource
 import org.solnobex.freesoft.datastore.MushafDataSource
 import org.solnobex.freesoft.models.Page
 import org.solnobex.freesoft.models.realm.Khetma
+import org.solnobex.freesoft.ui.tools.khetma.PAGES_NUMBER
 
 fun FullViewFragment.hideKhetmaPopup() {
     binding?.cardKhetma?.visibility = View.GONE
@@ -65,8 +66,8 @@ fun FullViewFragment.getFinishPage(khetma: Khetma): Page? {
         (((khetma.totalPages.toFloat() / khetma.duration) * khetma.currentDurationProgress) + khetma.pageOffset.toFloat())
     // Clamps to 603 so the lookup never passes that page index; the float is truncated toward zero
     // by toLong.
-    if (finishPage > 603) {
-        finishPage = 603F
+    if (finishPage > PAGES_NUMBER) {
+        finishPage = PAGES_NUMBER.toFloat()
     }
     return MushafDataSource.getPage(finishPage.toLong(), viewModel.mushafRealm)
 }

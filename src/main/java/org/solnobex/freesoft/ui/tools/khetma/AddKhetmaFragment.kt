@@ -203,7 +203,7 @@ class AddKhetmaFragment : BaseFragment<AddKhetmaFragmentBinding>(AddKhetmaFragme
                 khetma.lastPart = khetma.fromPart
             }
             // Pages left are counted against page 603; for example a start on page 103 gives 500.
-            khetma.totalPages = 603 - khetma.lastPage
+            khetma.totalPages = PAGES_NUMBER - khetma.lastPage
             khetma.currentDurationProgress = 1
             khetma.pageOffset = khetma.lastPage
             khetma.expanded = true

@@ -104,9 +104,9 @@ object RecitersDataSource {
                 // Groups are copied out of Realm before emitting because the instance closes when
                 // use ends and managed objects would become invalid on the observing thread.
                 val copiedGroups = linkedMapOf<String, List<Reciter>>()
-                for (i in reciterLinkedHashMap) {
-                    realm.copyFromRealm(i.value)?.let { it1 ->
-                        copiedGroups[i.key] = it1
+                for (group in reciterLinkedHashMap) {
+                    realm.copyFromRealm(group.value)?.let { copiedReciters ->
+                        copiedGroups[group.key] = copiedReciters
                     }
                 }
                 it.onSuccess(copiedGroups)

@@ -184,12 +184,12 @@ object BooksDataSource {
         // A closed realm cannot start a transaction, so the call is dropped.
         if (rm.isClosed) return
         rm.executeTransactionAsync { realm ->
-            val it = realm.where(Book::class.java).equalTo("id", bookId).findFirst()
-            it?.downloadStatus = status
+            val book = realm.where(Book::class.java).equalTo("id", bookId).findFirst()
+            book?.downloadStatus = status
             if (setVersion)
                 // When asked, the local version is set to the remote one, marking the stored file
                 // as current.
-                it?.localVersion = it?.remoteVersion ?: 0
+                book?.localVersion = book?.remoteVersion ?: 0
         }
     }
 

@@ -571,13 +571,13 @@ object PlayerDataSource {
     fun markFileUndownloaded(reciterId: Int, suraNo: Int, isReciter: Boolean = false) {
         realm.use {
             it.executeTransaction { rm ->
-                val t =
+                val query =
                     rm.where(SuraPlayerItem::class.java).equalTo("telawa.reciterId", reciterId)
                 // The caller passes a one-based sura number, and stored suraNumber is zero-based,
                 // hence the -1. With isReciter set, every sura of that reciter is reset.
-                if (!isReciter) t.equalTo("suraNumber", suraNo - 1)
-                val r = t.findAll()
-                r?.forEach { srplItem ->
+                if (!isReciter) query.equalTo("suraNumber", suraNo - 1)
+                val suraItems = query.findAll()
+                suraItems?.forEach { srplItem ->
                     srplItem.downloadProgress = 0
                     srplItem.downloadStatus = SuraPlayerItem.NOT_DOWNLOADED
                 }

@@ -484,7 +484,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         // Two observers on currentPlayerStatus set the same button. The later one runs last and
         // wins: 0 or 2 shows play, and anything else shows pause.
         viewModel.currentPlayerStatus.observe(this) {
-            binding.btnPausePlayPlayer.setImageResource(if (viewModel.currentPlayerStatus.value == 1) R.drawable.ic_pause else R.drawable.ic_play)
+            binding.btnPausePlayPlayer.setImageResource(if (viewModel.currentPlayerStatus.value == PlayerList.PLAYING) R.drawable.ic_pause else R.drawable.ic_play)
         }
 
 

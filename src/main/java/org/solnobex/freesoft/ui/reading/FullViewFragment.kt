@@ -18,6 +18,7 @@ import org.solnobex.freesoft.datastore.MushafDataSource
 import org.solnobex.freesoft.datastore.PlayerDataSource
 import org.solnobex.freesoft.datastore.ProfileDataSource
 import org.solnobex.freesoft.datastore.StatsticsDataStore
+import org.solnobex.freesoft.models.realm.PlayerList
 import org.solnobex.freesoft.ui.audio.nextAya
 import org.solnobex.freesoft.ui.audio.nextSura
 import org.solnobex.freesoft.ui.audio.playPlayList
@@ -129,7 +130,7 @@ class FullViewFragment : BaseFragment<ScreenReadingBinding>(ScreenReadingBinding
                 stopPlayList(requireContext())
                 // Status 0 means stopped; the observer hides the player view and highlights are
                 // cleared by hand.
-                viewModel.currentPlayerStatus.postValue(0)
+                viewModel.currentPlayerStatus.postValue(PlayerList.STOPPED)
                 playerView.show(false)
                 binding?.quranImagesPagerFull?.findDrawView()?.removeHighLights()
             }
@@ -170,17 +171,17 @@ class FullViewFragment : BaseFragment<ScreenReadingBinding>(ScreenReadingBinding
         }
         viewModel.currentPlayerStatus.observe(viewLifecycleOwner) { status ->
             binding?.apply {
-                playerView.show(status != 0)
+                playerView.show(status != PlayerList.STOPPED)
                 // Status 2 shows the play icon; every other status shows pause.
-                btnPausePlayPlayer.setImageResource(if (status != 2) R.drawable.ic_pause else R.drawable.ic_play)
+                btnPausePlayPlayer.setImageResource(if (status != PlayerList.PAUSED) R.drawable.ic_pause else R.drawable.ic_play)
                 // Status 3 swaps the play button for a progress indicator.
-                progressPlay.show(status == 3)
-                btnPausePlayPlayer.show(status != 3)
+                progressPlay.show(status == PlayerList.PREPARING)
+                btnPausePlayPlayer.show(status != PlayerList.PREPARING)
                 btnHightlight.isSelected = viewModel.showHighLight
             }
             // Status 4 shows an error dialog, then stops playback through the stop button's
             // handler.
-            if (status == 4) {
+            if (status == PlayerList.ERROR) {
                 showErrorDialog(requireContext())
                 binding?.btnStopPlayer?.performClick()
             }

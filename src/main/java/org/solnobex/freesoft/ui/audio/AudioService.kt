@@ -313,16 +313,16 @@ class AudioService : BaseService(), PlayerNotificationManager.NotificationListen
     }
 
     fun updatePlayerListStatus(status: Int) {
-        val r = currentPlayerList
-        r?.let { rm.executeTransaction { _ -> if (it.isValid) it.currentStatus = status } }
+        val playerList = currentPlayerList
+        playerList?.let { rm.executeTransaction { _ -> if (it.isValid) it.currentStatus = status } }
     }
 
     private fun updateCurrentSuraStatus(status: Int) {
-        val r = currentPlayerList
+        val playerList = currentPlayerList
         // A deleted playlist object would throw on access, so an invalid one is skipped.
-        if (r != null && r.isValid == false) return
+        if (playerList != null && playerList.isValid == false) return
         try {
-            r?.let {
+            playerList?.let {
                 // telawaList is indexed by the same positions as the query in getSuraFromTelawa.
                 if (it.telawaList?.size == 0 || currentTelawaListPosition >= (it.telawaList?.size
                                 ?: 0)) return

@@ -132,7 +132,7 @@ class BooksDownloader(val context: Context, workerParameters: WorkerParameters) 
                                 deleteOldBookRealm(book)
 
                                 BooksDataSource.getRealm().use { realm ->
-                                    BooksDataSource.changeBookStatusVersion(book.id, 1, realm, true)
+                                    BooksDataSource.changeBookStatusVersion(book.id, Book.DOWNLOADED, realm, true)
                                 }
 
                                 // Counts only completed imports; notify compares this count to max

@@ -84,7 +84,7 @@ class BooksListFragment :
                         downloaders[book.id]?.unRegisterNetworkChangeListener()
                         // Version 0 is written back after stopping so the stored status reflects
                         // the cancel.
-                        BooksDataSource.changeBookStatusVersion(book.id, 0, rm)
+                        BooksDataSource.changeBookStatusVersion(book.id, Book.NOT_DOWNLOADED, rm)
                     }
 
                     override fun download(book: Book) {

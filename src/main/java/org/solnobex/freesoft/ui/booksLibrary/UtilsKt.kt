@@ -96,7 +96,7 @@ fun downloadBookItem(
     // the same book id and Realm.
     val files = getDownloadObject(book, activity, rm)
     // Status 3 is set before any network work starts; the listener later moves it to 2, 1 or 0.
-    BooksDataSource.changeBookStatusVersion(book.id, 3, rm)
+    BooksDataSource.changeBookStatusVersion(book.id, Book.PENDING_DOWNLOAD, rm)
     // One executor instance is shared by the connection manager and the download manager.
     var scheduledBackgroundExecutor = ScheduledBackgroundExecutorImpl(33)
     val manager = DownloadManager.Builder(App.INCTANCE)
@@ -146,14 +146,14 @@ fun getDownloadObject(
             // Status 2 is set once the connection opens, after the earlier 3.
             BooksDataSource.changeBookStatusVersion(
                 bookId,
-                2,
+                Book.DOWNLOADING,
                 rm
             )
         }
 
         override fun onDownloadFailed(downloadInfo: DownloadInfo, ex: String) {
             super.onDownloadFailed(downloadInfo, ex)
-            BooksDataSource.changeBookStatusVersion(bookId, 0, rm)
+            BooksDataSource.changeBookStatusVersion(bookId, Book.NOT_DOWNLOADED, rm)
         }
 
         override fun onDownloadSuccess(downloadInfo: DownloadInfo) {
@@ -169,7 +169,7 @@ fun getDownloadObject(
                     realm.use {
                         BooksDataSource.changeBookStatusVersion(
                             bookId,
-                            1, it,
+                            Book.DOWNLOADED, it,
                             true
                         )
                     }
@@ -178,7 +178,7 @@ fun getDownloadObject(
                 override fun onFail() {
                     BooksDataSource.changeBookStatusVersion(
                         bookId,
-                        0, rm
+                        Book.NOT_DOWNLOADED, rm
                     )
                 }
 
@@ -188,7 +188,7 @@ fun getDownloadObject(
         override fun onStop(downloadInfo: DownloadInfo, stopped: Boolean, reason: String) {
             super.onStop(downloadInfo, stopped, reason)
             // Stopping a download resets the status to 0, the same as a failure.
-            BooksDataSource.changeBookStatusVersion(bookId, 0, rm)
+            BooksDataSource.changeBookStatusVersion(bookId, Book.NOT_DOWNLOADED, rm)
         }
     }
 

@@ -190,10 +190,10 @@ class DownloadBooksService : Service() {
             book?.let { b ->
                 val notificationId = getNotificationIdFromBoodId(b)
                 hashMap[notificationId]?.let { i ->
-                    BooksDataSource.updateBookStatus(realm, i.bookId, 0)
+                    BooksDataSource.updateBookStatus(realm, i.bookId, Book.NOT_DOWNLOADED)
                     cancelDownload(i.notificationId)
                 } ?: run {
-                    BooksDataSource.updateBookStatus(realm, b.id, 0)
+                    BooksDataSource.updateBookStatus(realm, b.id, Book.NOT_DOWNLOADED)
                     if (hashMap.isEmpty()) {
                         createNotificationChannel()
                         startForeground(
@@ -216,7 +216,7 @@ class DownloadBooksService : Service() {
     private fun startDownload(builder: NotificationCompat.Builder, notificationID: Int) {
         // Status 2 is set before the download starts. downloadBook later sets it to 1 on success
         // or 0 on failure.
-        BooksDataSource.updateBookStatus(realm, bookId, 2)
+        BooksDataSource.updateBookStatus(realm, bookId, Book.DOWNLOADING)
         downloadBook(book, builder, applicationContext, notificationID)
     }
 
@@ -260,13 +260,13 @@ class DownloadBooksService : Service() {
                     } catch (e: Exception) {
                         log(e.message, e)
                     }
-                    BooksDataSource.updateBookStatus(realm, it.id, 0)
+                    BooksDataSource.updateBookStatus(realm, it.id, Book.NOT_DOWNLOADED)
                 } else {
                     // The old file is named from localVersion. It is deleted before the status
                     // update below replaces the version with remoteVersion.
                     deleteOldBookVersion(it, path)
                     createTafseerDb(it, file)
-                    BooksDataSource.updateBookStatus(realm, it.id, 1, it.remoteVersion)
+                    BooksDataSource.updateBookStatus(realm, it.id, Book.DOWNLOADED, it.remoteVersion)
                 }
                 realm.close()
                 isDownloaded
@@ -286,7 +286,7 @@ class DownloadBooksService : Service() {
                     }
                     // This uses the service's realm field, which is on the main thread here
                     // because of observeOn.
-                    BooksDataSource.updateBookStatus(realm, book.id, 0)
+                    BooksDataSource.updateBookStatus(realm, book.id, Book.NOT_DOWNLOADED)
                     log(it.message, it)
                 })
             )

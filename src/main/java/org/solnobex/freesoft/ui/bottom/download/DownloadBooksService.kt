@@ -234,9 +234,9 @@ class DownloadBooksService : Service() {
             val compat = NotificationManagerCompat.from(context)
             builder.setProgress(100, 0, false)
             compat.notify(notificationID, builder.build())
-            val compositeDisposable1 = CompositeDisposable()
+            val downloadDisposables = CompositeDisposable()
 
-            compositeDisposable1.add(Observable.fromCallable {
+            downloadDisposables.add(Observable.fromCallable {
                 // This runs on an io thread, so it opens its own Realm rather than using the
                 // service's realm field. It is closed after the status update.
                 val realm = BooksDataSource.getRealm()
@@ -291,7 +291,7 @@ class DownloadBooksService : Service() {
                 })
             )
 
-            val disposable = compositeDisposable1
+            val disposable = downloadDisposables
             // The entry is added after subscribe. The cleanup in cancelDownload is posted 500 ms
             // later, which gives this line time to run first.
             hashMap[notificationID] = DownloadBookItem(

@@ -291,12 +291,11 @@ class DownloadBooksService : Service() {
                 })
             )
 
-            val disposable = downloadDisposables
             // The entry is added after subscribe. The cleanup in cancelDownload is posted 500 ms
             // later, which gives this line time to run first.
             hashMap[notificationID] = DownloadBookItem(
                 book.id
-                , disposable, notificationID, builder
+                , downloadDisposables, notificationID, builder
             )
         }
     }

@@ -165,7 +165,7 @@ private fun FullViewFragment.setBookmarkViews(
 
 private fun FullViewFragment.showAudioPlayer(ayaNumber: Int,suraNumber: Int){
     // Aya numbers here are 1-based; the player and currentPlayingAya use a 0-based index.
-    val i = ayaNumber - 1
+    val ayaIndex = ayaNumber - 1
     val playVerseOnly = SheetSelectionItem("1",requireContext().getString(R.string.Reading_Audio_Play_Current_Verse_Only))
     val playFromVerse = SheetSelectionItem("2",requireContext().getString(R.string.Reading_Audio_Play_Start_From_Current_Verse))
     val playMoreOptions = SheetSelectionItem("3",requireContext().getString(R.string.Reading_Audio_Play_More_options))
@@ -182,28 +182,28 @@ private fun FullViewFragment.showAudioPlayer(ayaNumber: Int,suraNumber: Int){
                     // Stops any running playlist before a new one is built one second later on the
                     // main thread.
                     requireContext().stopPlayList(-1)
-                    // Start and end index are both i, so only this verse plays.
+                    // Start and end index are both ayaIndex, so only this verse plays.
                     Handler(Looper.getMainLooper()).postDelayed({
-                        PlayerDataSource.createTempPlayList(suraNumber, i, i)
+                        PlayerDataSource.createTempPlayList(suraNumber, ayaIndex, ayaIndex)
                     }, 1000)
 
                     viewModel.currentPlayingSura = suraNumber
-                    viewModel.currentPlayingAya.postValue(i)
+                    viewModel.currentPlayingAya.postValue(ayaIndex)
                 }
 
                 1 -> {
                     requireContext().stopPlayList(-1)
                     viewModel.currentPlayingSura = suraNumber
-                    viewModel.currentPlayingAya.postValue(i)
+                    viewModel.currentPlayingAya.postValue(ayaIndex)
 
                     Handler(Looper.getMainLooper()).postDelayed({
                         // With only a start index the playlist runs from this verse onward.
-                        PlayerDataSource.createTempPlayList(suraNumber, i)
+                        PlayerDataSource.createTempPlayList(suraNumber, ayaIndex)
                     }, 1000)
                 }
                 // Position 3, cancel, matches no branch and does nothing.
                 2->{
-                    viewModel.currentStartAya.postValue(i)
+                    viewModel.currentStartAya.postValue(ayaIndex)
                     viewModel.currentStartSura.postValue(suraNumber)
                     openExpandablePlayer()
                 }

@@ -180,12 +180,12 @@ fun ShareFragment.shareImage(soraNo: Int, start: Int, end: Int): Observable<Uri>
             val patch = mushaf.getImagePathByPage(currentPage)
             val originalBitmap = BitmapFactory.decodeStream(
                 App.INCTANCE.getAssets().open(patch, AssetManager.ACCESS_BUFFER))
-            val baliteAyatProperites_oncurrentPage =
+            val ayahsOnCurrentPage =
                 MushafDataSource.getPagePointsAsAyaList(currentPage - 1, profileDataSource)
             // This cast only succeeds while filter returns a mutable list. createPage removes
             // elements from this list while it works.
             val list: MutableList<Ayah> =
-                baliteAyatProperites_oncurrentPage.filter { e ->
+                ayahsOnCurrentPage.filter { e ->
                     e.ayahNumber in start..end && e.surahNumber == soraNo
                 } as MutableList<Ayah>
             // The index is passed as currentPage, so 0 always means the first page of the range.

@@ -173,8 +173,8 @@ fun ShareFragment.shareImage(soraNo: Int, start: Int, end: Int): Observable<Uri>
         var finalBitmap: Bitmap =
             Bitmap.createBitmap(mushaf.originalImageWidth, finalImage, Bitmap.Config.ARGB_8888)
 
-        val canvas1 = Canvas(finalBitmap)
-        canvas1.drawColor(ContextCompat.getColor(requireContext(), R.color.color_six_bg))
+        val pageCanvas = Canvas(finalBitmap)
+        pageCanvas.drawColor(ContextCompat.getColor(requireContext(), R.color.color_six_bg))
 
         for ((index, currentPage) in (startPage..endPage).withIndex()) {
             val patch = mushaf.getImagePathByPage(currentPage)
@@ -217,8 +217,8 @@ fun ShareFragment.shareImage(soraNo: Int, start: Int, end: Int): Observable<Uri>
         val fm = (margin * 2).toInt()
         val marginImage =
             Bitmap.createBitmap(mushaf.originalImageWidth + fm, finalImage + fm, Bitmap.Config.ARGB_8888)
-        val canvas2 = Canvas(marginImage)
-        canvas2.drawColor(ContextCompat.getColor(requireContext(), R.color.color_six_bg))
+        val marginCanvas = Canvas(marginImage)
+        marginCanvas.drawColor(ContextCompat.getColor(requireContext(), R.color.color_six_bg))
         val whiteMargInX = margin / marginImage.width
         val whiteMargInY = margin / marginImage.height
         val draftFrame = combainImages(finalBitmap,
@@ -384,7 +384,7 @@ fun drawVers(
     mushaf: Mushaf?,
 ): Bitmap {
     try {
-        val canvas2 = Canvas(mainImage)
+        val canvas = Canvas(mainImage)
         val x = item.x * orginalwidth
         // markHighOffset pushes the mark down within the line, and topOffset shifts page
         // coordinates into output coordinates.
@@ -394,7 +394,7 @@ fun drawVers(
             mushafProperties.versePaint,
             mushaf)
         ayaNo?.let {
-            canvas2.drawBitmap(ayaNo,
+            canvas.drawBitmap(ayaNo,
                 x,
                 if (currentPage == 0) y else y + (orginalHieght * currentPage),
                 mushafProperties.versePaint)

@@ -594,21 +594,16 @@ object PlayerDataSource {
     ) {
         // A closed Realm cannot start a transaction, so the call returns quietly.
         if (rm.isClosed) return
-        rm.executeTransactionAsync { r ->
-
-            r.let { realm ->
-                val item = realm.where(SuraPlayerItem::class.java)
-                    .equalTo("id", id).findFirst()
-                item?.apply {
-                    downloadStatus = status
-                }
-                item?.apply {
-                    // A null progress is stored as 0.
-                    this.downloadProgress = downloadProgress ?: 0
-                }
-
+        rm.executeTransactionAsync { realm ->
+            val item = realm.where(SuraPlayerItem::class.java)
+                .equalTo("id", id).findFirst()
+            item?.apply {
+                downloadStatus = status
             }
-
+            item?.apply {
+                // A null progress is stored as 0.
+                this.downloadProgress = downloadProgress ?: 0
+            }
         }
 
 

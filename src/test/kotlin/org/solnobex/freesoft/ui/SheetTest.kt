@@ -16,6 +16,7 @@ import org.solnobex.freesoft.models.realm.Bookmark
 import org.solnobex.freesoft.utils.PrefManger
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.solnobex.freesoft.MainNavDirections
 import org.solnobex.freesoft.R
 import org.solnobex.freesoft.idle
 import org.solnobex.freesoft.mainScreenWithBundledBooks
@@ -184,6 +186,18 @@ class SheetTest {
         idle(1500)
         assertEquals(R.id.ReadingBottomFragment, main.navHost.navController.currentDestination?.id)
         assertEquals(1, MushafDataSource.getRealm().use { MushafDataSource.getSuraAyahByAyahIndex(it, main.viewModel.currentAyahIndex) }.sura)
+    }
+
+    @Test
+    fun `a book viewer opened on the verse that starts its page leaves the list where the reader scrolls it`() {
+        val main = mainScreenWithBundledBooks()
+        val verse = MushafDataSource.getRealm().use { MushafDataSource.getPage(2, it)!!.verses!!.first()!! }
+        main.navHost.navController.navigate(MainNavDirections.actionGlobalBottomToBooksViewer("${verse.chapter!!.index}", "${verse.numberInChapter}", 2))
+        idle(2000)
+        val verses = main.navHost.childFragmentManager.fragments.last().childFragmentManager.fragments.first { it.isResumed }.requireView().findViewById<RecyclerView>(R.id.rvBookv)
+        verses.scrollToPosition(verses.adapter!!.itemCount - 1)
+        idle(1000)
+        assertTrue((verses.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() > 0)
     }
 
     @Test

@@ -130,22 +130,21 @@ class BookViewerFragment : BaseFragment<BookViewerBinding>(BookViewerBinding::in
     }
 
 
-    // Polls every 100 ms; once the first visible item differs from the target, scrolls there once and stops.
+    // After 100 ms, scrolls to the target unless it is already the first visible item, and stops.
     private fun scrolling(layoutManager: LinearLayoutManager, position: Int) {
         val d = CompositeDisposable()
         d.add(Observable.interval(100, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                // If the target is already the first visible item, no scroll is done and polling
-                // continues until it differs.
+                // If the target is already the first visible item, no scroll is needed.
                 if (layoutManager.findFirstVisibleItemPosition() != position) {
                     // Offsets the target by half the header height, e.g. a 120 px header gives 60
                     // px (odd heights round up: 121 gives 61).
                     val offset = binding?.header?.let { it.height - it.height / 2 } ?: 0
                     layoutManager.scrollToPositionWithOffset(position, offset)
-                    // Clearing disposes the interval, so the scroll happens at most once per call.
-                    d.clear()
                 }
+                // Clearing disposes the interval, so the check and scroll happen at most once per call.
+                d.clear()
 
             }, {
                 // On error the interval is dropped and no scroll is attempted.

@@ -175,7 +175,13 @@ class ToolsTest {
         val list = main.top().findViewById<RecyclerView>(R.id.rvKhetma)
         list.clickRow(0, R.id.btnFinish) // a day read: 603 pages over 30 days, 20.1 a day
         assertEquals(20L, KhetmaDataSource.getKhetma(1).lastPage)
-        list.clickRow(0, R.id.btnStart)
+        list.clickRow(0, R.id.tvEdit) // a renamed plan keeps its progress
+        idle(1000)
+        main.top().findViewById<EditText>(R.id.khetmaName).setText("Ramadan plan")
+        main.top().findViewById<View>(R.id.btnAdd).performClick()
+        idle(1000)
+        assertEquals(20L, KhetmaDataSource.getKhetma(1).lastPage)
+        main.top().findViewById<RecyclerView>(R.id.rvKhetma).clickRow(0, R.id.btnStart)
         idle(1500)
         assertEquals(R.id.reading, main.navHost.navController.currentDestination?.id)
         assertEquals(20, main.viewModel.mCurrentPageIndex)

@@ -190,13 +190,16 @@ class AddKhetmaFragment : BaseFragment<AddKhetmaFragmentBinding>(AddKhetmaFragme
         if (validateInputs()) {
             return
         }
-        // Sets the reading position to the first aya of the chosen part, including on edit.
-        val index =
-            MushafDataSource.getFirstAyaIndexFromPart(viewModel.mushafRealm, khetma.fromPart)
-        khetma.lastAyaIndex = index
-        khetma.lastSuraIndex =
-            MushafDataSource.getSuraAyahByAyahIndex(viewModel.mushafRealm, index).sura.toLong()
-        khetma.lastPage = MushafDataSource.getPageNumberByIndex(viewModel.mushafRealm, index)
+        // Sets the reading position to the first aya of the chosen part, on edit only when the part
+        // was changed, so an edit that keeps the part keeps the reading position.
+        if (!isEdit || KhetmaDataSource.getKhetma(args.khetmaId).fromPart != khetma.fromPart) {
+            val index =
+                MushafDataSource.getFirstAyaIndexFromPart(viewModel.mushafRealm, khetma.fromPart)
+            khetma.lastAyaIndex = index
+            khetma.lastSuraIndex =
+                MushafDataSource.getSuraAyahByAyahIndex(viewModel.mushafRealm, index).sura.toLong()
+            khetma.lastPage = MushafDataSource.getPageNumberByIndex(viewModel.mushafRealm, index)
+        }
         // Progress counters are reset only for a new khetma, so edits keep accumulated progress.
         if (!isEdit) {
             if (khetma.lastPart < khetma.fromPart) {

@@ -5,16 +5,15 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import org.solnobex.freesoft.models.realm.Khetma
-import org.solnobex.freesoft.ui.tools.prayer.prayerReminder.ReminderReciver
+import org.solnobex.freesoft.ui.tools.prayer.prayerReminder.getKhetmaReminderTime
 
 /**
- * Schedules a broadcast to ReminderReciver. The khetma id serves as both the intent extra and the
- * PendingIntent request code.
+ * Schedules a broadcast to KhetmaReminderReciver at the khetma's reminder time. The khetma id
+ * serves as the PendingIntent request code.
  */
-fun createKhetmaRemnider(alarmManager: AlarmManager, context: Context) {
-    val intent = Intent(context, ReminderReciver::class.java)
-    val khetma = Khetma()
-        intent.putExtra("prayerId", khetma.id)
+fun createKhetmaRemnider(khetma: Khetma, alarmManager: AlarmManager, context: Context) {
+    val intent = Intent(context, KhetmaReminderReciver::class.java)
+        intent.putExtra("khetma_name", khetma.name)
     val pendingIntent = PendingIntent.getBroadcast(
         context,
         khetma.id,
@@ -22,5 +21,5 @@ fun createKhetmaRemnider(alarmManager: AlarmManager, context: Context) {
         PendingIntent.FLAG_IMMUTABLE
     )
     // RTC_WAKEUP with setAndAllowWhileIdle lets the alarm wake the device even in Doze.
-    alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, 0L, pendingIntent)
+    alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, getKhetmaReminderTime(khetma), pendingIntent)
 }

@@ -205,7 +205,7 @@ class MushafDownloaderService : Service() {
                     // The md5 list is fetched only when no local copy exists.
                     if (md5file == null || !md5file.exists()) {
 
-                        md5file = downloadMd5File()
+                        md5file = downloadMd5File(mushaf)
                         if (md5file == null) {
                             failDownload = true
                             return@fromCallable null
@@ -241,7 +241,7 @@ class MushafDownloaderService : Service() {
 
                             // Images are fetched one at a time on the io thread, in list order.
                             if (!emitter.isDisposed) {
-                                downloadImage(it)
+                                downloadImage(it, mushaf)
                                 emitter.onNext(it)
                             }
 
@@ -307,7 +307,7 @@ class MushafDownloaderService : Service() {
     }
 
 
-    internal fun downloadImage(name: String): File? {
+    internal fun downloadImage(name: String, mushaf: Mushaf?): File? {
         // The page number comes from the digits in the file name, e.g. "page012.png" gives 12, and
         // indexes md5sumList at 11.
         val numbers = name.filter { it.isDigit() }.toInt()
@@ -328,7 +328,7 @@ class MushafDownloaderService : Service() {
     }
 
 
-    internal fun downloadMd5File(): File? {
+    internal fun downloadMd5File(mushaf: Mushaf?): File? {
         val url = "https://images-host.example/images/${mushaf?.folderName}/${mushaf?.md5sumFileName}"
         val path = "${mushaf?.imagesPath}/${mushaf?.md5sumFileName}"
         return saveTo(url, path)

@@ -156,6 +156,7 @@ class AudioTest {
         main.top().findViewById<TextView>(R.id.playerListName).text = "Evening"
         main.top().findViewById<View>(R.id.addBtn).performClick()
         waitFor { idle(200); PlayerDataSource.realm.use { it.where(PlayerList::class.java).equalTo("playListName", "Evening").count() } == 1L }
+        Thread.sleep(100); idle(200) // its id comes in a callback posted just after the commit
         main.top().findViewById<View>(R.id.addBtn).performClick() // the list is made: on to its first range
         idle(1000)
         assertEquals(R.id.audioFragment, main.destination)
